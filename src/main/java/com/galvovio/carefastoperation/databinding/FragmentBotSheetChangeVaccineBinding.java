@@ -1,0 +1,126 @@
+package com.galvovio.carefastoperation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galvovio.carefastoperation.R;
+
+/**
+ * Holds the views of the fragment_bot_sheet_change_vaccine layout; the close icon, two picker rows
+ * and two text views are all required.
+ */
+@SuppressWarnings("checkstyle:suppressrecommendedhidden")
+public final class FragmentBotSheetChangeVaccineBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivCloseBottomFotoAreaInspeksi;
+
+  @NonNull
+  public final RelativeLayout rlTakePhotoBottomDocument;
+
+  @NonNull
+  public final RelativeLayout rlTakePhotoFromFolderDocument;
+
+  @NonNull
+  public final TextView tv1BottomFotoAreaInspeksi;
+
+  @NonNull
+  public final TextView tv2BottomFotoAreaInspeksi;
+
+  private FragmentBotSheetChangeVaccineBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivCloseBottomFotoAreaInspeksi,
+      @NonNull RelativeLayout rlTakePhotoBottomDocument,
+      @NonNull RelativeLayout rlTakePhotoFromFolderDocument,
+      @NonNull TextView tv1BottomFotoAreaInspeksi, @NonNull TextView tv2BottomFotoAreaInspeksi) {
+    this.rootView = rootView;
+    this.ivCloseBottomFotoAreaInspeksi = ivCloseBottomFotoAreaInspeksi;
+    this.rlTakePhotoBottomDocument = rlTakePhotoBottomDocument;
+    this.rlTakePhotoFromFolderDocument = rlTakePhotoFromFolderDocument;
+    this.tv1BottomFotoAreaInspeksi = tv1BottomFotoAreaInspeksi;
+    this.tv2BottomFotoAreaInspeksi = tv2BottomFotoAreaInspeksi;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBotSheetChangeVaccineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The root is inflated detached and added to parent only when attachToParent is true, so a null
+   * parent is allowed only with false.
+   */
+  @NonNull
+  public static FragmentBotSheetChangeVaccineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bot_sheet_change_vaccine, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBotSheetChangeVaccineBinding bind(@NonNull View rootView) {
+    // When a view is missing, id holds the one that was not found.
+    int id;
+    missingId: {
+      id = R.id.ivCloseBottomFotoAreaInspeksi;
+      ImageView ivCloseBottomFotoAreaInspeksi = ViewBindings.findChildViewById(rootView, id);
+      if (ivCloseBottomFotoAreaInspeksi == null) {
+        break missingId;
+      }
+
+      // Both RelativeLayout rows must exist; a layout that drops either one makes bind() throw
+      // rather than return a partial binding.
+      id = R.id.rlTakePhotoBottomDocument;
+      RelativeLayout rlTakePhotoBottomDocument = ViewBindings.findChildViewById(rootView, id);
+      if (rlTakePhotoBottomDocument == null) {
+        break missingId;
+      }
+
+      id = R.id.rlTakePhotoFromFolderDocument;
+      RelativeLayout rlTakePhotoFromFolderDocument = ViewBindings.findChildViewById(rootView, id);
+      if (rlTakePhotoFromFolderDocument == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1BottomFotoAreaInspeksi;
+      TextView tv1BottomFotoAreaInspeksi = ViewBindings.findChildViewById(rootView, id);
+      if (tv1BottomFotoAreaInspeksi == null) {
+        break missingId;
+      }
+
+      id = R.id.tv2BottomFotoAreaInspeksi;
+      TextView tv2BottomFotoAreaInspeksi = ViewBindings.findChildViewById(rootView, id);
+      if (tv2BottomFotoAreaInspeksi == null) {
+        break missingId;
+      }
+
+      // All five views were found, so none of the fields is null.
+      return new FragmentBotSheetChangeVaccineBinding((ConstraintLayout) rootView,
+          ivCloseBottomFotoAreaInspeksi, rlTakePhotoBottomDocument, rlTakePhotoFromFolderDocument,
+          tv1BottomFotoAreaInspeksi, tv2BottomFotoAreaInspeksi);
+    }
+    // Only entered through a break; id names the first missing view in the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

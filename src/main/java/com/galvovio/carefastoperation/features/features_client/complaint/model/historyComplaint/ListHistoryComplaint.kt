@@ -1,0 +1,41 @@
+package com.galvovio.carefastoperation.features.features_client.complaint.model.historyComplaint
+
+/**
+ * Every property is non-null with no default, so each one must be supplied when an instance is
+ * built. Data class equality and hashCode compare all properties, including the nested worker
+ * model, so two entries with the same complaintId still differ when any other field differs.
+ */
+data class ListHistoryComplaint (
+    val complaintId:Int,
+    val clientId:Int,
+    val clientName:String,
+    val clientPhotoProfile:String,
+    val createdByEmployeeId:Int,
+    val createdByEmployeeName:String,
+    val projectId:String,
+    val title:String,
+    val description:String,
+    val image:String,
+    val imageTwo:String,
+    val imageThree:String,
+    val imageFourth:String,
+    val locationId:Int,
+    val locationName:String,
+    val subLocationId:Int,
+    val subLocationName:String,
+    val processBy:Int,
+    val processByEmployeeName:String,
+    val processByEmployeePhotoProfile:String,
+    val workerId:Int,
+    val worker:WorkerModel,
+    val beforeImage:String,
+    val processImage:String,
+    val afterImage:String,
+    val statusComplaint:String,
+    val comments:String,
+    val doneAtDate:String,
+    val createdAt:String,
+    val notificationLevel:String,
+    val date:String,
+    val time:String
+)

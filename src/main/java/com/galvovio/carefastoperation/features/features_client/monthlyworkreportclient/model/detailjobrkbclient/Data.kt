@@ -1,0 +1,51 @@
+package com.galvovio.carefastoperation.features.features_client.monthlyworkreportclient.model.detailjobrkbclient
+
+/**
+ * Every property is non-null with no default, so each must be present in whatever builds this
+ * object. Fields typed Any carry no type check and must be cast before use. Before, progress,
+ * after and diverted each keep their own image, comment, date, id and name.
+ */
+data class Data(
+    val afterComment: String,
+    val afterDate: Any,
+    val afterId: Any,
+    val afterImage: String,
+    val afterName: Any,
+    val approved: Boolean,
+    val approvedById: Any,
+    val approvedByIdManagement: Any,
+    val approvedByJobCode: String,
+    val approvedByJobCodeManagement: String,
+    val approvedByName: String,
+    val approvedByNameManagement: String,
+    val approvedDate: String,
+    val approvedDateManagement: String,
+    val beforeComment: String,
+    val beforeDate: Any,
+    val beforeId: Any,
+    val beforeImage: String,
+    val beforeName: Any,
+    val detailJob: String,
+    val diverted: Boolean,
+    val divertedByDate: Any,
+    val divertedById: Any,
+    val divertedByName: Any,
+    val divertedDesc: String,
+    val divertedImage: String,
+    val divertedToDate: Any,
+    val done: Boolean,
+    val finishDate: String,
+    val idJob: Int,
+    val itemDate: String,
+    val locationId: Int,
+    val locationName: String,
+    val progressComment: String,
+    val progressDate: Any,
+    val progressId: Any,
+    val progressImage: String,
+    val progressName: Any,
+    val statusPeriodic: String,
+    val subLocationId: Int,
+    val subLocationName: String,
+    val typeJob: String
+)

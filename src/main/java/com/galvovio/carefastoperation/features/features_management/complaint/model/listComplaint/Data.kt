@@ -1,0 +1,17 @@
+package com.galvovio.carefastoperation.features.features_management.complaint.model.listComplaint
+
+/**
+ * One page of complaints; numberOfElements counts entries in content, size the requested page
+ * size.
+ */
+data class Data(
+    val content: List<Content>,
+    val empty: Boolean,
+    val first: Boolean,
+    val last: Boolean,
+    val number: Int,
+    val numberOfElements: Int,
+    val pageable: Pageable,
+    val size: Int,
+    val sort: SortX
+)

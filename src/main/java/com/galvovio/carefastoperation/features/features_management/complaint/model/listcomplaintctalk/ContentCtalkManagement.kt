@@ -1,0 +1,60 @@
+package com.galvovio.carefastoperation.features.features_management.complaint.model.listcomplaintctalk
+
+/**
+ * One item of a complaint list. Fields typed Any are not bound to a fixed type, so code reading
+ * them must check the runtime type before use. Fields typed non-null String or Int have no
+ * default, so every instance must supply all of them. Data class equality and copy cover all
+ * fields listed here.
+ */
+data class ContentCtalkManagement(
+    val afterImage: String,
+    val beforeImage: String,
+    val chemicalsName: List<Any>,
+    val clientId: Any,
+    val clientName: String,
+    val clientPhotoProfile: Any,
+    val closedAt: Any,
+    val comments: String,
+    val complaintId: Int,
+    val complaintType: String,
+    val createdAt: String,
+    val createdByEmployeeId: Int,
+    val createdByEmployeeName: String,
+    val createdByEmployeePhotoProfile: String,
+    val date: String,
+    val description: String,
+    val doneAt: Any,
+    val doneAtDate: String,
+    val doneAtTime: String,
+    val escalation: Any,
+    val idTypesJobs: Any,
+    val image: String,
+    val imageFourth: Any,
+    val imageThree: Any,
+    val imageTwo: Any,
+    val locationId: Int,
+    val locationName: String,
+    val notificationLevel: String,
+    val processAt: Any,
+    val processBy: Int,
+    val processByEmployeeName: String,
+    val processByEmployeePhotoProfile: String,
+    val processImage: String,
+    val projectId: String,
+    val projectName: String,
+    val reportComments: Any,
+    val statusComplaint: String,
+    val subLocationId: Int,
+    val subLocationName: String,
+    val time: String,
+    val title: String,
+    val totalWorkers: Any,
+    val typeJobs: Any,
+    val visitorEmail: String,
+    val visitorName: String,
+    val visitorNumber: String,
+    val visitorOption: String,
+    val waitingAt: Any,
+    val worker: Any,
+    val workerId: Any
+)

@@ -1,0 +1,61 @@
+package com.galvovio.carefastoperation.features.features_vendor.service.complaint_internal.model.detailcomplaintinternal
+
+/**
+ * Every property is non-nullable with no default, so each one must be present in the source that
+ * builds this object. The photo and image fields are plain strings rather than lists, which fixes
+ * the complaint at four images. The lifecycle timestamps are also plain strings, so any ordering
+ * or date arithmetic on them needs explicit parsing first.
+ */
+data class Data(
+    val complaintId: Int,
+    val clientId: Int,
+    val clientName: String,
+    val clientPhotoProfile: String,
+    val createdByEmployeeId: Int,
+    val createdByEmployeeName: String,
+    val createdByEmployeePhotoProfile: String,
+    val complaintType: String,
+    val projectId: String,
+    val projectName: String,
+    val title: String,
+    val description: String,
+    val image: String,
+    val imageTwo: String,
+    val imageThree: String,
+    val imageFourth: String,
+    val locationId: Int,
+    val locationName: String,
+    val subLocationId: Int,
+    val subLocationName: String,
+    val processBy: Int,
+    val processByEmployeeName: String,
+    val processByEmployeePhotoProfile: String,
+    val workerId: Int,
+    val worker: Worker,
+    val beforeImage: String,
+    val processImage: String,
+    val afterImage: String,
+    val statusComplaint: String,
+    val comments: String,
+    val reportComments: String,
+    val idTypesJobs: Int,
+    val typeJobs: String,
+    val totalWorkers: Int,
+    val chemicalsName: ArrayList<ChemicalsName>,
+    val escalation: String,
+    val doneAtDate: String,
+    val doneAtTime: String,
+    val notificationLevel: String,
+    val waitingAt: String,
+    val processAt: String,
+    val doneAt: String,
+    val closedAt: String,
+    val createdAt: String,
+    val date: String,
+    val time: String,
+    val visitorName: String,
+    val visitorOption: String,
+    val visitorNumber: String,
+    val visitorEmail: String,
+    val visitorObject: List<VisitorObject>
+)
