@@ -1,5 +1,8 @@
 package com.galvovio.carefastoperation.retrofit
 
+import com.galvovio.carefastoperation.CarefastOperationApp
+import com.galvovio.carefastoperation.R
+
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -32,7 +35,7 @@ object RetrofitClientForgotPassInitializer : () -> Retrofit.Builder {
 
         // retrofit builder initialization
         val retrofitBuilder = Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:3000")
+            .baseUrl(CarefastOperationApp.instance.getString(R.string.url))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

@@ -1,5 +1,7 @@
 package com.galvovio.carefastoperation.retrofit
 
+import com.galvovio.carefastoperation.CarefastOperationApp
+import com.galvovio.carefastoperation.R
 import com.galvovio.carefastoperation.pref.CarefastOperationPref
 
 import java.util.concurrent.TimeUnit
@@ -37,7 +39,7 @@ object RetrofitClientInitializer : () -> Retrofit.Builder {
 
         // retrofit builder initialization
         val retrofitBuilder = Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:3000")
+            .baseUrl(CarefastOperationApp.instance.getString(R.string.url))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

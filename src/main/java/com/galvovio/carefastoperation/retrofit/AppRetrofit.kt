@@ -1,0 +1,7 @@
+package com.galvovio.carefastoperation.retrofit
+
+object AppRetrofit {
+
+    val retrofitClient by lazy(RetrofitClientInitializer)
+
+}

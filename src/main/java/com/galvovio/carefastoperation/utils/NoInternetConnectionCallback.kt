@@ -1,0 +1,6 @@
+package com.galvovio.carefastoperation.utils
+
+interface NoInternetConnectionCallback {
+    fun onConnectionTimeout()
+    fun onRetry()
+}
