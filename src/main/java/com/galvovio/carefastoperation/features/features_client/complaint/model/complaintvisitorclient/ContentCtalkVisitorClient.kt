@@ -1,5 +1,7 @@
 package com.galvovio.carefastoperation.features.features_client.complaint.model.complaintvisitorclient
 
+import com.galvovio.carefastoperation.features.features_vendor.service.complaint_internal.model.detailcomplaintinternal.VisitorObject
+
 /**
  * Every property is non-null and has no default, so constructing this class requires a value for
  * each field. Fields typed Any accept any non-null value and carry no compile-time type, so

@@ -1,5 +1,7 @@
 package com.galvovio.carefastoperation.features.features_client.complaint.model.historyComplaint
 
+import com.galvovio.carefastoperation.features.features_client.complaint.model.detailHistoryComplaint.WorkerModel
+
 /**
  * Every property is non-null with no default, so each one must be supplied when an instance is
  * built. Data class equality and hashCode compare all properties, including the nested worker

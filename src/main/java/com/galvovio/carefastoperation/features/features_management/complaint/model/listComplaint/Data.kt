@@ -1,5 +1,8 @@
 package com.galvovio.carefastoperation.features.features_management.complaint.model.listComplaint
 
+import com.galvovio.carefastoperation.features.features_vendor.homescreen.checklist.model.new_.listArea.Pageable
+import com.galvovio.carefastoperation.features.features_vendor.homescreen.checklist.model.new_.listArea.SortX
+
 /**
  * One page of complaints; numberOfElements counts entries in content, size the requested page
  * size.

@@ -1,5 +1,8 @@
 package com.galvovio.carefastoperation.features.features_management.homescreen.operational.model.listoperationalproject
 
+import com.galvovio.carefastoperation.features.features_vendor.homescreen.checklist.model.new_.listArea.Pageable
+import com.galvovio.carefastoperation.features.features_vendor.homescreen.checklist.model.new_.listArea.SortX
+
 /**
  * One page of content: first and last mark the ends, and empty means content holds no items.
  */
