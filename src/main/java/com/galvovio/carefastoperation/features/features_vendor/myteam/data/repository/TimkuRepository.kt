@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_vendor.myteam.data.repository
+
+interface TimkuRepository

@@ -1,0 +1,7 @@
+package com.galvovio.carefastoperation.features.features_vendor.service.complaint_internal.data.repository
+
+import com.galvovio.carefastoperation.features.features_vendor.service.complaint_internal.data.remote.VendorComplaintInternalRemoteDataSource
+import javax.inject.Inject
+
+class VendorComplaintInternalRepositoryimpl @Inject constructor(private val remoteDataSource: VendorComplaintInternalRemoteDataSource) :
+    VendorComplaintInternalRepository
