@@ -1,15 +1,62 @@
 package com.galvovio.carefastoperation.features.features_vendor.service.permission.viewmodel
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.galvovio.carefastoperation.CarefastOperationApp
 import com.galvovio.carefastoperation.features.features_vendor.service.permission.data.repository.PermissionRepository
+import com.galvovio.carefastoperation.features.features_vendor.service.permission.model.lowlevel.CreatePermissionResponseModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MultipartBody
 import javax.inject.Inject
 
 class PermissionViewModel : ViewModel() {
     @Inject
     lateinit var repository: PermissionRepository
 
+    private val compositeDisposable = CompositeDisposable()
+    private val title = MutableLiveData<Boolean>()
+    private val permissionModel = MutableLiveData<CreatePermissionResponseModel>()
+    val isLoading = MutableLiveData<Boolean>()
+
     init {
         CarefastOperationApp.appComponent.injectRepository(this)
+    }
+
+    fun checkNull(description: String) {
+        title.value = description.isEmpty()
+    }
+
+    fun getTitle(): LiveData<Boolean> = title
+
+    fun permissionObs(): LiveData<CreatePermissionResponseModel> = permissionModel
+
+    fun postPermissionVM(
+        file: MultipartBody.Part,
+        userId: Int,
+        projectId: String,
+        type: String,
+        description: String,
+        fromDate: String,
+        endDate: String
+    ) {
+        compositeDisposable.add(
+            repository.postPermission(file, userId, projectId, type, description, fromDate, endDate)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    permissionModel.value = it
+                    isLoading.value = false
+                }, {
+                    isLoading.value = true
+                })
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        compositeDisposable.clear()
     }
 }
