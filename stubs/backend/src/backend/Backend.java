@@ -92,6 +92,8 @@ public class Backend {
 
     /** The endpoints of each feature, in the classes beside this one. */
     private void registerRoutes() {
+        TeamRoutes.register(this);
+        TeamManagementRoutes.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
