@@ -1,3 +1,21 @@
 package com.galvovio.carefastoperation.features.features_management.homescreen.attendanceOpr.data.remote
 
-interface AbsentOprMgmntRemoteDataSource
+import com.galvovio.carefastoperation.features.features_management.homescreen.attendanceOpr.model.detailAbsentOpr.DetailAbsentOprMgmntResponseModel
+import com.galvovio.carefastoperation.features.features_management.homescreen.attendanceOpr.model.listOperational.ListCountAbsentOprResponseModel
+import io.reactivex.Single
+
+interface AbsentOprMgmntRemoteDataSource {
+    fun getListCountAbsentOpr(
+        projectCode: String,
+        month: Int,
+        year: Int,
+        jobRole: String
+    ): Single<ListCountAbsentOprResponseModel>
+
+    fun getDetailAbsentOpr(
+        employeeId: Int,
+        jobRole: String,
+        month: Int,
+        year: Int
+    ): Single<DetailAbsentOprMgmntResponseModel>
+}

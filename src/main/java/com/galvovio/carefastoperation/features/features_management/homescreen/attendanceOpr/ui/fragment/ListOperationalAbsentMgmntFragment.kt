@@ -259,8 +259,7 @@ class ListOperationalAbsentMgmntFragment : Fragment(), ListOperationalAbsentMgmn
      */
     override fun onClickOperational(employeeId: Int) {
         CarefastOperationPref.saveInt("employee_id_absent_opr_management", employeeId)
-        // Always stores "Operator", even when the list was loaded with filterJobRole.
-        CarefastOperationPref.saveString("job_role_absent_opr_management", jobRole)
+        CarefastOperationPref.saveString("job_role_absent_opr_management", if (clickFrom == "filter") filterJobRole else jobRole)
 
         // There is no else branch, so for an unrecognised clickFrom the previously stored month
         // and year are left untouched, unlike loadData, which falls back to the current date.

@@ -166,7 +166,7 @@ class ListSpvAbsentMgmntFragment : Fragment(), ListOperationalAbsentMgmntAdapter
     private fun setObserver() {
         // Observers are tied to the activity's lifecycle, not the fragment view. A true value here
         // is treated as an error and shows a toast.
-        viewModel.isLoading?.observe(requireActivity() as LifecycleOwner) {
+        viewModel.isLoading()?.observe(requireActivity() as LifecycleOwner) {
             if (it != null) {
                 if (it) {
                     Toast.makeText(context, "Terjadi kesalahan.", Toast.LENGTH_SHORT).show()
@@ -249,7 +249,7 @@ class ListSpvAbsentMgmntFragment : Fragment(), ListOperationalAbsentMgmntAdapter
      */
     override fun onClickOperational(employeeId: Int) {
         CarefastOperationPref.saveInt("employee_id_absent_opr_management", employeeId)
-        CarefastOperationPref.saveString("job_role_absent_opr_management", jobRole)
+        CarefastOperationPref.saveString("job_role_absent_opr_management", if (clickFrom == "filter") filterJobRole else jobRole)
 
         // There is no else branch, so any other clickFrom value leaves the previously saved month
         // and year keys as they were, while the employee id and job role are still overwritten.

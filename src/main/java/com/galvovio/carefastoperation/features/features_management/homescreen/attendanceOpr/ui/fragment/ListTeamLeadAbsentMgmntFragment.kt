@@ -241,7 +241,7 @@ class ListTeamLeadAbsentMgmntFragment : Fragment(),
      */
     override fun onClickOperational(employeeId: Int) {
         CarefastOperationPref.saveInt("employee_id_absent_opr_management",employeeId)
-        CarefastOperationPref.saveString("job_role_absent_opr_management",jobRole)
+        CarefastOperationPref.saveString("job_role_absent_opr_management", if (clickFrom == "filter") filterJobRole else jobRole)
         // If clickFrom matches none of these branches, the month and year keys keep whatever
         // values were stored earlier.
         when (clickFrom) {

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.galvovio.carefastoperation.databinding.FragmentListSpvProfileProjectBinding
 import com.galvovio.carefastoperation.features.features_management.homescreen.operational.model.listoperationalbyprojectcode.Content
+import com.galvovio.carefastoperation.features.features_management.homescreen.operational.ui.activity.ListOperationalProfileProjectActivity
 import com.galvovio.carefastoperation.features.features_management.homescreen.operational.ui.activity.ProfileOperationalActivity
 import com.galvovio.carefastoperation.features.features_management.homescreen.operational.ui.adapter.ListOperationalProfileProjectAdapter
 import com.galvovio.carefastoperation.features.features_management.homescreen.operational.viewmodel.OperationalManagementViewModel
@@ -189,7 +190,7 @@ class ListSpvProfileProjectFragment : Fragment(), ListOperationalProfileProjectA
             // Retry starts a new screen and finishes the current activity instead of re-running
             // the connectivity check in place.
             layoutConnectionTimeout.btnRetry.setOnClickListener {
-                startActivity(Intent(context, ListOperationalProfileProjectFragment::class.java))
+                startActivity(Intent(context, ListOperationalProfileProjectActivity::class.java))
                 requireActivity().finish()
             }
         }

@@ -139,7 +139,7 @@ class DayTeamSpvFragment : Fragment(), ListLeaderAdapter.ListLeaderCallback {
             }
         }
 
-        viewModel.listLeaderNewModel.observe(requireActivity()){
+        viewModel.getListLeaderNewModel().observe(requireActivity()){
             when (it.code) {
                 200 -> {
                     // The cast expects the model's list to be an ArrayList at runtime; a different
