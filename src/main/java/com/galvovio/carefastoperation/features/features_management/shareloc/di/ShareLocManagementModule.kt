@@ -32,7 +32,7 @@ class ShareLocManagementModule {
     fun provideShareLocManagement(): ShareLocManagementService {
         // The service comes from AppRetrofit instead of being injected, so a test cannot swap it
         // through this module.
-        return AppRetrofit.getShareLocManagementService()
+        return AppRetrofit.shareLocManagementService
     }
 
 }

@@ -1,0 +1,3 @@
+package com.galvovio.academy.features.authentication.data.service
+
+interface AuthAcademyService

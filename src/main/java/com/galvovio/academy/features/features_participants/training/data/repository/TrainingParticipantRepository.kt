@@ -1,0 +1,3 @@
+package com.galvovio.academy.features.features_participants.training.data.repository
+
+interface TrainingParticipantRepository

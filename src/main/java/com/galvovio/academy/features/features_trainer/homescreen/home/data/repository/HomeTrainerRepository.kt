@@ -1,0 +1,3 @@
+package com.galvovio.academy.features.features_trainer.homescreen.home.data.repository
+
+interface HomeTrainerRepository

@@ -1,0 +1,3 @@
+package com.galvovio.academy.features.features_trainer.myclass.data.remote
+
+interface ClassTrainerDataSource

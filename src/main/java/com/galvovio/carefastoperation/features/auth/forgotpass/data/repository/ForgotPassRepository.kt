@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.auth.forgotpass.data.repository
+
+interface ForgotPassRepository

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.auth.login.data.remote
+
+interface LoginRemoteDataSource

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.auth.register.data.service
+
+interface DaftarService

@@ -1,0 +1,6 @@
+package com.galvovio.carefastoperation.features.facerecog.model.profilevendor
+
+data class GetProfileUserResponseModel(
+    val code: Int,
+    val status: String
+)

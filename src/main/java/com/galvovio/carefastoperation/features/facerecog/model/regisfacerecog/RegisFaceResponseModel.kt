@@ -1,0 +1,6 @@
+package com.galvovio.carefastoperation.features.facerecog.model.regisfacerecog
+
+data class RegisFaceResponseModel(
+    val code: Int,
+    val status: String
+)

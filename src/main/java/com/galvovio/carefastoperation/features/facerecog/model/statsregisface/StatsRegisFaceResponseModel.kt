@@ -1,0 +1,6 @@
+package com.galvovio.carefastoperation.features.facerecog.model.statsregisface
+
+data class StatsRegisFaceResponseModel(
+    val code: Int,
+    val status: String
+)

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_client.home.data.repository
+
+interface HomeClientRepository

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_client.myteam.data.remote
+
+interface MyTeamClientRemoteDataSource

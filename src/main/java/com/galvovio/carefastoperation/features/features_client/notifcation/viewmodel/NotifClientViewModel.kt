@@ -1,0 +1,15 @@
+package com.galvovio.carefastoperation.features.features_client.notifcation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.galvovio.carefastoperation.CarefastOperationApp
+import com.galvovio.carefastoperation.features.features_client.notifcation.data.repository.NotifRepository
+import javax.inject.Inject
+
+class NotifClientViewModel : ViewModel() {
+    @Inject
+    lateinit var repository: NotifRepository
+
+    init {
+        CarefastOperationApp.appComponent.injectRepository(this)
+    }
+}

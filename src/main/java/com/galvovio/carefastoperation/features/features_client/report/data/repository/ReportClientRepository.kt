@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_client.report.data.repository
+
+interface ReportClientRepository

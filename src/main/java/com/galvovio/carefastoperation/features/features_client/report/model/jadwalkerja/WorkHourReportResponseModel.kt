@@ -1,0 +1,6 @@
+package com.galvovio.carefastoperation.features.features_client.report.model.jadwalkerja
+
+data class WorkHourReportResponseModel(
+    val code: Int,
+    val status: String
+)

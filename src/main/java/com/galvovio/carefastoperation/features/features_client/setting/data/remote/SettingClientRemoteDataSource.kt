@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_client.setting.data.remote
+
+interface SettingClientRemoteDataSource

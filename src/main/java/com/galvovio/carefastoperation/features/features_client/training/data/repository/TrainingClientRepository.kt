@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_client.training.data.repository
+
+interface TrainingClientRepository

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_client.visitreport.data.service
+
+interface VisitReportService

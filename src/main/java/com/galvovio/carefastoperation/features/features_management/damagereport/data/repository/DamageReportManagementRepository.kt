@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_management.damagereport.data.repository
+
+interface DamageReportManagementRepository

@@ -1,0 +1,6 @@
+package com.galvovio.carefastoperation.features.features_management.damagereport.model.listdamagereport
+
+data class ListDamageReportResponseModel(
+    val code: Int,
+    val status: String
+)

@@ -1,0 +1,6 @@
+package com.galvovio.carefastoperation.features.features_management.damagereport.model.uploadfrontimagebak
+
+data class PutFrontBakMgmntReponseModel(
+    val code: Int,
+    val status: String
+)

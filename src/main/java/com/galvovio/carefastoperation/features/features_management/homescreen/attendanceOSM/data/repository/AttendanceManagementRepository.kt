@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_management.homescreen.attendanceOSM.data.repository
+
+interface AttendanceManagementRepository

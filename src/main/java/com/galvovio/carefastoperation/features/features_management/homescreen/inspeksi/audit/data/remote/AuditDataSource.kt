@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_management.homescreen.inspeksi.audit.data.remote
+
+interface AuditDataSource

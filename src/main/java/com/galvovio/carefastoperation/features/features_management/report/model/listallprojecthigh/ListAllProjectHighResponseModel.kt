@@ -1,0 +1,6 @@
+package com.galvovio.carefastoperation.features.features_management.report.model.listallprojecthigh
+
+data class ListAllProjectHighResponseModel(
+    val code: Int,
+    val status: String
+)

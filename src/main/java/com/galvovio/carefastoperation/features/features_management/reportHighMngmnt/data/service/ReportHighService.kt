@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_management.reportHighMngmnt.data.service
+
+interface ReportHighService

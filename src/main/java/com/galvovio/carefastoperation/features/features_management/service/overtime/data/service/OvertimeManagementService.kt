@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_management.service.overtime.data.service
+
+interface OvertimeManagementService

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_management.service.permission.data.repository
+
+interface PermissionManagementRepository

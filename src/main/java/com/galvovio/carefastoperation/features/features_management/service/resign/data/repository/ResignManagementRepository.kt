@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_management.service.resign.data.repository
+
+interface ResignManagementRepository

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_vendor.homescreen.attendance_old.data.service
+
+interface AttendanceService

@@ -1,0 +1,15 @@
+package com.galvovio.carefastoperation.features.features_vendor.homescreen.home.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.galvovio.carefastoperation.CarefastOperationApp
+import com.galvovio.carefastoperation.features.features_vendor.homescreen.home.data.repository.HomeRepository
+import javax.inject.Inject
+
+class ListProjectViewModel : ViewModel() {
+    @Inject
+    lateinit var repository: HomeRepository
+
+    init {
+        CarefastOperationApp.appComponent.injectRepository(this)
+    }
+}

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_vendor.homescreen.schedule.data.repository
+
+interface ScheduleRepository

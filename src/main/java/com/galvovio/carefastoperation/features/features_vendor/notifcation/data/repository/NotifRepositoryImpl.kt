@@ -1,0 +1,7 @@
+package com.galvovio.carefastoperation.features.features_vendor.notifcation.data.repository
+
+import com.galvovio.carefastoperation.features.features_vendor.notifcation.data.remote.NotifRemoteDataSource
+import javax.inject.Inject
+
+class NotifRepositoryImpl @Inject constructor(private val remoteDataSource: NotifRemoteDataSource) :
+    NotifRepository

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.features_vendor.service.mekari.data.remote
+
+interface MekariDataSource

@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.splash.data.repository
+
+interface SplashRepository

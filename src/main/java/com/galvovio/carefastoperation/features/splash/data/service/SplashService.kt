@@ -1,0 +1,3 @@
+package com.galvovio.carefastoperation.features.splash.data.service
+
+interface SplashService
