@@ -34,6 +34,7 @@ import com.galvovio.carefastoperation.features.features_client.visitreport.viewm
 import com.galvovio.carefastoperation.features.features_management.complaint.di.ComplaintManagementModule
 import com.galvovio.carefastoperation.features.features_management.complaint.viewmodel.ComplaintManagementViewModel
 import com.galvovio.carefastoperation.features.features_management.damagereport.di.DamageReportManagementModule
+import com.galvovio.carefastoperation.features.features_management.damagereport.viewmodel.DamageReportManagementViewModel
 import com.galvovio.carefastoperation.features.features_management.homescreen.attendanceOSM.di.AttendanceManagementModule
 import com.galvovio.carefastoperation.features.features_management.homescreen.attendanceOSM.viewModel.AttendanceManagementViewModel
 import com.galvovio.carefastoperation.features.features_management.homescreen.attendanceOpr.di.AbsentOprManagementModule
@@ -244,6 +245,7 @@ interface AppComponent {
     fun injectRepository(faceRecogViewModel: FaceRecogViewModel)
     fun injectRepository(periodicManagementViewModel: PeriodicManagementViewModel)
     fun injectRepository(shareLocManagementViewModel: ShareLocManagementViewModel)
+    fun injectRepository(damageReportManagementViewModel: DamageReportManagementViewModel)
     fun injectRepository(resignManagementViewModel: ResignManagementViewModel)
     fun injectRepository(scheduleManagementViewModel: ScheduleManagementViewModel)
     fun injectRepository(routineViewModel: RoutineViewModel)
