@@ -10,7 +10,7 @@ mode=${1:-main}
 unpack() {  # $1: list file of AAR paths, $2: classes dir
     local list=$1 classes=$2
     mkdir -p "$classes" "$T/aars"
-    tr ':' '\n' < "$list" | while read -r aar; do
+    tr ':' '\n' < "$list" | while read -r aar || [ -n "$aar" ]; do
         [ -n "$aar" ] || continue
         local name; name=$(basename "$aar" .aar)
         local dir="$T/aars/$name"
