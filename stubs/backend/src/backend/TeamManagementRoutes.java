@@ -56,8 +56,8 @@ final class TeamManagementRoutes {
             return Backend.ok(out);
         });
 
-        b.route("GET", "/api/v1/operational/project/{projectCode}", r -> {
-            String projectCode = r.param("projectCode");
+        b.route("GET", "/api/v1/operational/project", r -> {
+            String projectCode = r.param("projectCode", "");
             String jobRole = r.param("jobRole", "");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject e : b.rows("teamEmployee", e -> projectCode.equals(str(e, "projectCode"))

@@ -9,10 +9,10 @@ import retrofit2.http.Query
 
 interface OperationalManagementService {
 
-    @GET("/api/v1/operational/project/{projectCode}")
+    @GET("/api/v1/operational/project")
     fun getListOperationalByProjectCode(
         @Query(value = "jobRole") jobRole: String,
-        @Path(value = "projectCode") projectCode: String,
+        @Query(value = "projectCode") projectCode: String,
         @Query(value = "page") page: Int
     ): Single<ListOperationalByProjectCodeResponseModel>
 
