@@ -17,7 +17,14 @@ unpack() {  # $1: list file of AAR paths, $2: classes dir
         if [ ! -f "$dir/.done" ]; then
             rm -rf "$dir"; mkdir -p "$dir"
             unzip -q -o "$aar" -d "$dir"
+            # built for the old support library: rewritten to androidx, as the Android build's jetifier does
+            case "$name" in materialdatetimepicker-*)
+                java -cp "$(cat "$T/asm.txt")" build/Jetify.java "$dir/classes.jar" "$dir/classes-androidx.jar"
+                mv "$dir/classes-androidx.jar" "$dir/classes.jar" ;;
+            esac
             [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+            # Kotlin finds a library's top-level functions (lifecycleScope, ...) through its META-INF/*.kotlin_module
+            [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$classes" || true; }
             for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$classes" -x 'META-INF/*'; done
             touch "$dir/.done"
         fi
@@ -33,7 +40,7 @@ if [ "$mode" = test ]; then
     cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_resources=$PWD/$T/android/res
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$T/android/assets
 android_resource_apk=$PWD/$T/android/resources.ap_
 android_custom_package=com.galvovio.carefastoperation
 PROPS
@@ -56,6 +63,10 @@ fixres() {  # $1 source res, $2 target res
 }
 
 mkdir -p "$T/android" "$T/generated-sources/r"
+# the package's assets: the app's and every library's (fonts of the date picker, ...)
+rm -rf "$T/android/assets"; mkdir -p "$T/android/assets"
+for d in $dirs; do [ -d "$d/assets" ] && cp -r "$d/assets"/. "$T/android/assets"/; done
+[ -d src/main/assets ] && cp -r src/main/assets/. "$T/android/assets"/
 args=()
 fixres src/main/res "$T/android/res"
 args+=(-S "$T/android/res")
@@ -69,7 +80,7 @@ for d in $dirs; do
 done
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-crunch --no-version-vectors \
-    -M src/main/AndroidManifest.xml "${args[@]}" \
+    -M src/main/AndroidManifest.xml -A "$T/android/assets" "${args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages com.lanraren.picker:com.galvovio.academy \
     -J "$T/generated-sources/r" --output-text-symbols "$T/android" -F "$T/android/resources.ap_"

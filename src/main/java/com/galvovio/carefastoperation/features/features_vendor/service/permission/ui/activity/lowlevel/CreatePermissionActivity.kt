@@ -102,7 +102,7 @@ class CreatePermissionActivity: AppCompatActivity(),
         }
     }
     private val previewImage: ImageView by lazy {
-        findViewById<ImageView>(R.id.iv_result_photo_permission)
+        findViewById<ImageView>(R.id.iv_result_photo_permission)!!
     }
     private var latestTmpUri: Uri? = null
 
@@ -242,21 +242,19 @@ class CreatePermissionActivity: AppCompatActivity(),
                 arrayOf("22-05-2022", "25-5-2022", "30-5-2022")
 
             val sdf = SimpleDateFormat("dd-MM-yyyy")
+            val disabledDays = ArrayList<Calendar>()
             for (i in dateString.indices) {
                 try {
-                    sdf.parse(dateString[i])
+                    disabledDays.add(Calendar.getInstance().apply { time = sdf.parse(dateString[i]) })
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
                 System.out.println(calendar.time)
-                val disabledDays = Arrays.asList(
-                    calendar
-                )
                 datePickerDialog.disabledDays = disabledDays.toTypedArray()
             }
 
             datePickerDialog.showYearPickerFirst(false)
-            datePickerDialog.title = "Pilih Tanggal"
+            datePickerDialog.setTitle("Pilih Tanggal")
 
             datePickerDialog.setOnCancelListener {
             }
@@ -295,21 +293,19 @@ class CreatePermissionActivity: AppCompatActivity(),
                 arrayOf("28-5-2022", "25-5-2022", "30-5-2022")
 
             val sdf = SimpleDateFormat("dd-MM-yyyy")
+            val disabledDays = ArrayList<Calendar>()
             for (i in dateString.indices) {
                 try {
-                    sdf.parse(dateString[i])
+                    disabledDays.add(Calendar.getInstance().apply { time = sdf.parse(dateString[i]) })
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
                 System.out.println(calendar.time)
-                val disabledDays = Arrays.asList(
-                    calendar
-                )
                 datePickerDialog.disabledDays = disabledDays.toTypedArray()
             }
 
             datePickerDialog.showYearPickerFirst(false)
-            datePickerDialog.title = "Pilih Tanggal"
+            datePickerDialog.setTitle("Pilih Tanggal")
 
             datePickerDialog.setOnCancelListener {
             }
@@ -499,8 +495,8 @@ class CreatePermissionActivity: AppCompatActivity(),
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_custom_image_zoom)
 
-        val ivClose = dialog.findViewById(R.id.iv_close_img_zoom) as ImageView
-        val ivImgZoom = dialog.findViewById(R.id.iv_img_zoom) as ImageView
+        val ivClose = dialog.findViewById<ImageView>(R.id.iv_close_img_zoom)!!
+        val ivImgZoom = dialog.findViewById<ImageView>(R.id.iv_img_zoom)!!
 
         ivImgZoom.setImageDrawable(img)
 

@@ -2,7 +2,6 @@ package com.galvovio.carefastoperation.features.features_vendor.service.permissi
 
 import android.Manifest
 import android.app.Activity
-import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import backend.Backend
@@ -21,12 +20,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.FileOutputStream
+import org.robolectric.annotation.GraphicsMode
+import java.awt.image.BufferedImage
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreatePermissionActivityTest {
 
     private lateinit var backend: Backend
@@ -52,7 +54,7 @@ class CreatePermissionActivityTest {
         assertEquals(View.GONE, enabled.visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_submit_permission_disabled)!!.visibility)
 
-        activity.findViewById<EditText>(R.id.et_input_desc_permission)!!.setText("Acara keluarga")
+        activity.findViewById<EditText>(R.id.et_input_desc_permission)!!.setText("Menghadiri pernikahan saudara")
         assertEquals(View.VISIBLE, enabled.visibility)
 
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -60,14 +62,14 @@ class CreatePermissionActivityTest {
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val camera = shadowOf(activity).nextStartedActivityForResult
         val photo = activity.cacheDir.listFiles { f -> f.name.startsWith("tmp_image_file") }!!.single()
-        FileOutputStream(photo).use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", photo)
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
 
         enabled.performClick()
         waitUntil { activity.isFinishing }
         assertEquals(HomeVendorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        val stored = backend.rows("permission") { it["employeeId"].asInt == 7 && it["description"].asString == "Acara keluarga" }.single()
+        val stored = backend.rows("permission") { it["employeeId"].asInt == 7 && it["description"].asString == "Menghadiri pernikahan saudara" }.single()
         assertEquals("PRJ01", stored["projectId"].asString)
         assertEquals("izin", stored["title"].asString)
         assertEquals(day.format(today.time), stored["startDate"].asString)
