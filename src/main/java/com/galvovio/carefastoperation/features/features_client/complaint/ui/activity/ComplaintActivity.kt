@@ -79,7 +79,7 @@ class ComplaintActivity : AppCompatActivity() {
     /**
      * ViewModelProviders keeps the same ViewModel across configuration changes of this activity.
      */
-    private val viewModel: ClientComplaintViewModel by lazy {
+    internal val viewModel: ClientComplaintViewModel by lazy {
         ViewModelProviders.of(this).get(ClientComplaintViewModel::class.java)
     }
 
@@ -131,6 +131,7 @@ class ComplaintActivity : AppCompatActivity() {
                         binding.ivResultPhotoComplaint4.visibility = View.VISIBLE
                     }
                 }
+                checkNullInput()
             }
         }
 
