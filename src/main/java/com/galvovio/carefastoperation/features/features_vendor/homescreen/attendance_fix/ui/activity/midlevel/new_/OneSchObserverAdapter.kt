@@ -24,8 +24,7 @@ internal class OneSchObserverAdapter<T>(
         } else false
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Hashes the wrapped function to stay consistent with equals.
