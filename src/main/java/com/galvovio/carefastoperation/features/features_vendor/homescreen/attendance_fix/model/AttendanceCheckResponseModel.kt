@@ -1,0 +1,7 @@
+package com.galvovio.carefastoperation.features.features_vendor.homescreen.attendance_fix.model
+
+data class AttendanceCheckResponseModel(
+    val code: Int,
+    val status: String,
+    val message: String?
+)
