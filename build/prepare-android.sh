@@ -21,6 +21,8 @@ unpack() {  # $1: list file of AAR paths, $2: classes dir
             for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$classes" -x 'META-INF/*'; done
             touch "$dir/.done"
         fi
+        # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+        [ -f "$dir/classes.jar" ] && { unzip -qq -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true; }
         echo "$dir"
     done
 }

@@ -6,6 +6,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProviders
 import com.galvovio.carefastoperation.databinding.ActivityMapsOsmBinding
+import com.galvovio.carefastoperation.features.features_vendor.homescreen.attendance_fix.model.AttendanceCheckOutResponseModel
+import com.galvovio.carefastoperation.features.features_vendor.homescreen.attendance_fix.model.AttendanceCheckResponseModel
 import com.galvovio.carefastoperation.features.features_vendor.homescreen.attendance_fix.viewmodel.AttendanceFixViewModel
 import com.galvovio.carefastoperation.pref.CarefastOperationPref
 
@@ -36,8 +38,13 @@ class AttendanceMidGeoLocationOSMOneSch : AppCompatActivity() {
             viewModel.checkAttendanceOut(userId, projectCode)
         }
 
-        viewModel.checkAttendanceModel.observe(this, OneSchObserverAdapter(StatusAttendanceInHandler1(this)))
-        viewModel.checkAttendanceOutModel.observe(this, OneSchObserverAdapter(StatusAttendanceOutHandler1(this)))
+        // The adapter takes the JVM Function1 type that the handlers compile to.
+        @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+        val inHandler = StatusAttendanceInHandler1(this) as kotlin.jvm.functions.Function1<AttendanceCheckResponseModel, Unit>
+        @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+        val outHandler = StatusAttendanceOutHandler1(this) as kotlin.jvm.functions.Function1<AttendanceCheckOutResponseModel, Unit>
+        viewModel.checkAttendanceModel.observe(this, OneSchObserverAdapter(inHandler))
+        viewModel.checkAttendanceOutModel.observe(this, OneSchObserverAdapter(outHandler))
         viewModel.isLoading.observe(this) {
             if (it) {
                 Toast.makeText(this, "Terjadi kesalahan.", Toast.LENGTH_SHORT).show()

@@ -22,6 +22,7 @@ class NotAbsentOperatorActivity : AppCompatActivity() {
     lateinit var rvSkeleton: Skeleton
     private var loadingDialog: Dialog? = null
 
+    @JvmField
     val userId = CarefastOperationPref.loadInt("user_id", 0)
     val projectCode = CarefastOperationPref.loadString("user_project_code", "")
     var selectedShift = 0
