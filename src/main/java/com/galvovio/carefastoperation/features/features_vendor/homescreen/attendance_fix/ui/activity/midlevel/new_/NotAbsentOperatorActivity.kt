@@ -22,6 +22,7 @@ class NotAbsentOperatorActivity : AppCompatActivity() {
     lateinit var rvSkeleton: Skeleton
     private var loadingDialog: Dialog? = null
 
+    // A field, not a getter: getUserId() would clash with the framework Context method of that name.
     @JvmField
     val userId = CarefastOperationPref.loadInt("user_id", 0)
     val projectCode = CarefastOperationPref.loadString("user_project_code", "")
