@@ -94,6 +94,7 @@ public class Backend {
     private void registerRoutes() {
         TeamRoutes.register(this);
         TeamManagementRoutes.register(this);
+        AttendanceRoutes.register(this);
         ClientComplaintRoutes.register(this);
     }
 
