@@ -139,10 +139,10 @@ class ComplaintActivity : AppCompatActivity() {
      * These resolve the same views as binding.ivResultPhotoComplaint..4. They are lazy because
      * findViewById only works after setContentView in onCreate.
      */
-    private val previewImage : ImageView by lazy { findViewById(R.id.iv_result_photo_complaint) }
-    private val previewImage2 : ImageView by lazy { findViewById(R.id.iv_result_photo_complaint2) }
-    private val previewImage3 : ImageView by lazy { findViewById(R.id.iv_result_photo_complaint3) }
-    private val previewImage4 : ImageView by lazy { findViewById(R.id.iv_result_photo_complaint4) }
+    private val previewImage : ImageView by lazy { findViewById(R.id.iv_result_photo_complaint)!! }
+    private val previewImage2 : ImageView by lazy { findViewById(R.id.iv_result_photo_complaint2)!! }
+    private val previewImage3 : ImageView by lazy { findViewById(R.id.iv_result_photo_complaint3)!! }
+    private val previewImage4 : ImageView by lazy { findViewById(R.id.iv_result_photo_complaint4)!! }
 
     /**
      * The callback is enabled from the start, so system back always just closes the screen.
@@ -529,8 +529,8 @@ class ComplaintActivity : AppCompatActivity() {
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_custom_image_zoom)
 
-        val imgClose = dialog.findViewById<ImageView>(R.id.iv_close_img_zoom)
-        val imgZoom = dialog.findViewById<ImageView>(R.id.iv_img_zoom)
+        val imgClose = dialog.findViewById<ImageView>(R.id.iv_close_img_zoom)!!
+        val imgZoom = dialog.findViewById<ImageView>(R.id.iv_img_zoom)!!
         imgZoom.setImageDrawable(img)
 
         imgClose.setOnClickListener {

@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.galvovio.carefastoperation.R
+import com.galvovio.carefastoperation.pref.CarefastOperationPref
 import com.galvovio.carefastoperation.seedPrefs
 import com.galvovio.carefastoperation.startBackend
 import com.galvovio.carefastoperation.waitUntil
@@ -96,7 +97,11 @@ class ComplaintActivityTest {
         titles.setSelection(1)
         areas.setSelection(1)
         waitUntil { subAreas.adapter?.getItem(0) == "Pantry" }
+        // The area spinner may ask for the same sub-areas once more; that answer resets the sub-area spinner.
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
         subAreas.setSelection(1)
+        waitUntil { CarefastOperationPref.loadInt("sub_area_complaint", 0) == 122 }
         repeat(2) {
             activity.findViewById<View>(R.id.iv_pick_photo_complaint)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
