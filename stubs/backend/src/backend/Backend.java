@@ -92,6 +92,7 @@ public class Backend {
 
     /** The endpoints of each feature, in the classes beside this one. */
     private void registerRoutes() {
+        ComplaintListRoutes.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

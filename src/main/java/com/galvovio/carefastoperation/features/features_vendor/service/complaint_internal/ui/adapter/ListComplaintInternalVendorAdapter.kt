@@ -1,0 +1,88 @@
+package com.galvovio.carefastoperation.features.features_vendor.service.complaint_internal.ui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.galvovio.carefastoperation.R
+import com.galvovio.carefastoperation.databinding.ListComplaintInternalBinding
+import com.galvovio.carefastoperation.features.features_vendor.service.complaint_internal.model.datacomplaintinternal.Content
+
+/**
+ * Lists every internal complaint in listComplaint, each with a label of its own status.
+ */
+class ListComplaintInternalVendorAdapter(
+    var context: Context,
+    var listComplaint: ArrayList<Content>
+) : RecyclerView.Adapter<ListComplaintInternalVendorAdapter.ViewHolder>() {
+    private lateinit var listComplaintInternalCallBack: ListComplaintInternalCallBack
+
+    interface ListComplaintInternalCallBack {
+        fun onClickComplaint(complaintId: Int)
+    }
+
+    fun setListener(listComplaintInternalCallBack: ListComplaintInternalCallBack) {
+        this.listComplaintInternalCallBack = listComplaintInternalCallBack
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val listComplaintInternalBinding = ListComplaintInternalBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return ViewHolder(listComplaintInternalBinding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val complaint = listComplaint[position]
+        holder.binding.apply {
+            tvNamaListComplaint.text = complaint.createdByEmployeeName
+            tvTitleListComplaint.text = complaint.title
+            tvLocationListComplaint.text = complaint.locationName
+            tvSubLocationListComplaint.text = complaint.subLocationName
+            tvDescriptionListComplaint.text = complaint.description
+            tvDateListComplaint.text = complaint.date
+            tvTimeListComplaint.text = complaint.time
+            when (complaint.statusComplaint) {
+                "WAITING" -> {
+                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_red)
+                    tvStatusHistoryComplaint.text = "Menunggu"
+                }
+                "ON PROGRESS" -> {
+                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_primary)
+                    tvStatusHistoryComplaint.text = "Dikerjakan"
+                }
+                "DONE" -> {
+                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_green)
+                    tvStatusHistoryComplaint.text = "Selesai"
+                }
+                "CLOSE" -> {
+                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_secondary)
+                    tvStatusHistoryComplaint.text = "Tutup"
+                }
+                else -> {
+                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_disable)
+                    tvStatusHistoryComplaint.text = "Error"
+                }
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return listComplaint.size
+    }
+
+    inner class ViewHolder(val binding: ListComplaintInternalBinding) : RecyclerView.ViewHolder(binding.root),
+        View.OnClickListener {
+        init {
+            itemView.setOnClickListener(this)
+        }
+
+        override fun onClick(v: View) {
+            val complaint = listComplaint[adapterPosition]
+            listComplaintInternalCallBack.onClickComplaint(complaint.complaintId)
+        }
+    }
+}
