@@ -120,7 +120,7 @@ class OngoingComplaintManagementFragment : Fragment(),
             }
         }
 
-        viewModel.getListComplaintManagementResponse()
+        viewModel.listComplaintManagementResponse
             .observe(requireActivity()) { listComplaintManagementResponse ->
                 if (listComplaintManagementResponse.code == 200) {
                     if (listComplaintManagementResponse.data.content.isNotEmpty()) {

@@ -93,9 +93,6 @@ class WaitingComplaintManagementFragment : Fragment(),
             }
         }
         binding.rvListComplaintManagementWaiting.addOnScrollListener(scrollListener)
-        // The first load runs before combinedArrayList is filled below, so it always requests with
-        // an empty type filter; only later loads (scroll, onResume) send the three types.
-        loadData(combinedArrayList)
         setObserver()
 
         MyApplication.globalArrayList.apply {
@@ -109,6 +106,7 @@ class WaitingComplaintManagementFragment : Fragment(),
         // "COMPLAINT_CLIENT,COMPLAINT_MANAGEMENT_CLIENT,COMPLAINT_VISITOR", and that string is
         // passed as the type argument of every later request.
         combinedArrayList = MyApplication.globalArrayList.joinToString(",")
+        loadData(combinedArrayList)
     }
 
     private fun setObserver() {
@@ -156,6 +154,7 @@ class WaitingComplaintManagementFragment : Fragment(),
                                 requireContext(),
                                 it.data.content as ArrayList<Content>, status
                             )
+                            rvAdapter.setListener(this)
                             binding.rvListComplaintManagementWaiting.adapter = rvAdapter
                         } else {
                             rvAdapter.listComplaint.addAll(it.data.content)

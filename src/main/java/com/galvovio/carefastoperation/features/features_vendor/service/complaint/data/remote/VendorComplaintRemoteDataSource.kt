@@ -1,3 +1,9 @@
 package com.galvovio.carefastoperation.features.features_vendor.service.complaint.data.remote
 
-interface VendorComplaintRemoteDataSource
+import com.galvovio.carefastoperation.features.features_vendor.service.complaint.model.historyComplaint.HistoryComplaintResponseModel
+import io.reactivex.Single
+
+interface VendorComplaintRemoteDataSource {
+
+    fun getHistoryComplaint(page: Int, projectCode: String, complaintTypes: String): Single<HistoryComplaintResponseModel>
+}

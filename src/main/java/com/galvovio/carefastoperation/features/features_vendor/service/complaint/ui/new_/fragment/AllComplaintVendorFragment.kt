@@ -142,7 +142,7 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
                 })
             }
         }
-        viewModel.getClientComplaintHistoryResponseModel().observe(requireActivity()) {
+        viewModel.clientComplaintHistoryResponseModel.observe(requireActivity()) {
             val statusResult = it.code
             if (statusResult == 200) {
                 if(it.data.content.isNotEmpty()) {

@@ -1,0 +1,71 @@
+package com.galvovio.carefastoperation.features.features_management.complaint.ui.activity
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.galvovio.carefastoperation.R
+import com.galvovio.carefastoperation.seedPrefs
+import com.galvovio.carefastoperation.startBackend
+import com.galvovio.carefastoperation.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ListComplaintManagementHostTest {
+
+    private lateinit var backend: Backend
+
+    @Before
+    fun setUp() {
+        backend = startBackend()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun openHost(projectCode: String): ListComplaintManagementActivity {
+        seedPrefs("project_id_complaint_management" to projectCode)
+        return Robolectric.buildActivity(ListComplaintManagementActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun waitingTabPagesThroughTheProjectsClientComplaintsAndOpensOne() {
+        val host = openHost("PRJ-CMP01")
+        val list = host.findViewById<RecyclerView>(R.id.rv_ListComplaintManagementWaiting)!!
+        // The newest ten client complaints of the project hold seven waiting ones; internal ones are left out.
+        waitUntil { list.visibility == View.VISIBLE && list.adapter?.itemCount == 7 }
+        val firstRow = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Kaca jendela berdebu #1018", firstRow.findViewById<TextView>(R.id.tv_titleListComplaint)!!.text.toString())
+
+        list.scrollToPosition(6)
+        waitUntil { list.adapter?.itemCount == 10 }
+
+        firstRow.performClick()
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(DetailComplaintManagementActivity::class.java.name, started.component!!.className)
+        val detail = Robolectric.buildActivity(DetailComplaintManagementActivity::class.java, started).setup().get()
+        val title = detail.findViewById<TextView>(R.id.tv_titleDetailComplaintManagement)!!
+        waitUntil { title.text.toString() == "Kaca jendela berdebu #1018" }
+        assertEquals("PT Graha Sentosa", detail.findViewById<TextView>(R.id.tv_clientNameDetailComplaintManagement)!!.text.toString())
+    }
+
+    @Test
+    fun projectWithoutComplaintsShowsTheEmptyStateAndAFailedLoadSaysSo() {
+        val host = openHost("PRJ-NONE")
+        waitUntil { host.findViewById<View>(R.id.llEmptyListComplaintManagementWaiting)!!.visibility == View.VISIBLE }
+
+        backend.stop()
+        openHost("PRJ-CMP01")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Terjadi kesalahan." }
+    }
+}
