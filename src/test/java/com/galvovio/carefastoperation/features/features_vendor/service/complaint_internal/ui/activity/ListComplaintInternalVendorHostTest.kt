@@ -33,7 +33,7 @@ class ListComplaintInternalVendorHostTest {
     }
 
     private fun openHost(projectCode: String): ListComplaintInternalVendorActivity {
-        seedPrefs("user_project_code" to projectCode, "user_id" to 401)
+        seedPrefs("user_project_code" to projectCode)
         return Robolectric.buildActivity(ListComplaintInternalVendorActivity::class.java).setup().get()
     }
 
