@@ -44,18 +44,21 @@ class ListComplaintManagementHostTest {
         val list = host.findViewById<RecyclerView>(R.id.rv_ListComplaintManagementWaiting)!!
         // The newest ten client complaints of the project hold seven waiting ones; internal ones are left out.
         waitUntil { list.visibility == View.VISIBLE && list.adapter?.itemCount == 7 }
-        val firstRow = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Kaca jendela berdebu #1018", firstRow.findViewById<TextView>(R.id.tv_titleListComplaint)!!.text.toString())
+        val firstRow = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_titleListComplaint)!!
+        assertEquals("Kaca jendela berdebu #1018", firstRow.text.toString())
+        assertEquals(View.GONE, host.findViewById<View>(R.id.llEmptyListComplaintManagementWaiting)!!.visibility)
 
         list.scrollToPosition(6)
         waitUntil { list.adapter?.itemCount == 10 }
 
-        firstRow.performClick()
+        list.scrollToPosition(9)
+        waitUntil { list.findViewHolderForAdapterPosition(9) != null }
+        list.findViewHolderForAdapterPosition(9)!!.itemView.performClick()
         val started = shadowOf(host).nextStartedActivity
         assertEquals(DetailComplaintManagementActivity::class.java.name, started.component!!.className)
         val detail = Robolectric.buildActivity(DetailComplaintManagementActivity::class.java, started).setup().get()
         val title = detail.findViewById<TextView>(R.id.tv_titleDetailComplaintManagement)!!
-        waitUntil { title.text.toString() == "Kaca jendela berdebu #1018" }
+        waitUntil { title.text.toString() == "Lantai lobi kotor #1001" }
         assertEquals("PT Graha Sentosa", detail.findViewById<TextView>(R.id.tv_clientNameDetailComplaintManagement)!!.text.toString())
     }
 

@@ -46,12 +46,14 @@ class ListComplaintInternalVendorHostTest {
         list.scrollToPosition(9)
         waitUntil { list.adapter?.itemCount == 13 }
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.scrollToPosition(12)
+        waitUntil { list.findViewHolderForAdapterPosition(12) != null }
+        list.findViewHolderForAdapterPosition(12)!!.itemView.performClick()
         val started = shadowOf(host).nextStartedActivity
         assertEquals(DetailComplaintInternalActivity::class.java.name, started.component!!.className)
         val detail = Robolectric.buildActivity(DetailComplaintInternalActivity::class.java, started).setup().get()
         val title = detail.findViewById<TextView>(R.id.tv_titleDetailComplaintInternal)!!
-        waitUntil { title.text.toString() == "Karpet basah #2013" }
+        waitUntil { title.text.toString() == "Lantai lobi kotor #2001" }
         // An internal complaint names the employee who filed it.
         assertEquals("Andi Pengawas", detail.findViewById<TextView>(R.id.tv_clientNameComplaintInternal)!!.text.toString())
     }

@@ -47,12 +47,14 @@ class ListComplaintVendorHostTest {
         list.scrollToPosition(9)
         waitUntil { list.adapter?.itemCount == 18 }
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.scrollToPosition(17)
+        waitUntil { list.findViewHolderForAdapterPosition(17) != null }
+        list.findViewHolderForAdapterPosition(17)!!.itemView.performClick()
         val started = shadowOf(host).nextStartedActivity
         assertEquals(DetailComplaintInternalActivity::class.java.name, started.component!!.className)
         val detail = Robolectric.buildActivity(DetailComplaintInternalActivity::class.java, started).setup().get()
         val title = detail.findViewById<TextView>(R.id.tv_titleDetailComplaintInternal)!!
-        waitUntil { title.text.toString() == "Kaca jendela berdebu #1018" }
+        waitUntil { title.text.toString() == "Lantai lobi kotor #1001" }
         // A CTalk complaint names the client who filed it.
         assertEquals("PT Graha Sentosa", detail.findViewById<TextView>(R.id.tv_clientNameComplaintInternal)!!.text.toString())
     }
