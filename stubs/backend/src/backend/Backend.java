@@ -92,6 +92,9 @@ public class Backend {
 
     /** The endpoints of each feature, in the classes beside this one. */
     private void registerRoutes() {
+        TeamRoutes.register(this);
+        TeamManagementRoutes.register(this);
+        AttendanceRoutes.register(this);
         ComplaintListRoutes.register(this);
     }
 
