@@ -95,6 +95,7 @@ public class Backend {
         TeamRoutes.register(this);
         TeamManagementRoutes.register(this);
         AttendanceRoutes.register(this);
+        ComplaintListRoutes.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
