@@ -95,6 +95,7 @@ public class Backend {
         TeamRoutes.register(this);
         TeamManagementRoutes.register(this);
         AttendanceRoutes.register(this);
+        ComplaintListRoutes.register(this);
         ClientComplaintRoutes.register(this);
     }
 
