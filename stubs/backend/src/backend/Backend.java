@@ -94,6 +94,9 @@ public class Backend {
     private void registerRoutes() {
         TeamRoutes.register(this);
         TeamManagementRoutes.register(this);
+        AttendanceRoutes.register(this);
+        ComplaintListRoutes.register(this);
+        ClientComplaintRoutes.register(this);
         PermissionRoutes.register(this);
     }
 
