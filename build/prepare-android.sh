@@ -18,16 +18,16 @@ unpack() {  # $1: list file of AAR paths, $2: classes dir
             rm -rf "$dir"; mkdir -p "$dir"
             unzip -q -o "$aar" -d "$dir"
             # built for the old support library: rewritten to androidx, as the Android build's jetifier does
-            case "$name" in materialdatetimepicker-*)
+            case "$name" in materialdatetimepicker-*|compact-calendar-view-*)
                 java -cp "$(cat "$T/asm.txt")" build/Jetify.java "$dir/classes.jar" "$dir/classes-androidx.jar"
                 mv "$dir/classes-androidx.jar" "$dir/classes.jar" ;;
             esac
             [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+            # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+            [ -f "$dir/classes.jar" ] && { unzip -qq -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true; }
             for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$classes" -x 'META-INF/*'; done
             touch "$dir/.done"
         fi
-        # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
-        [ -f "$dir/classes.jar" ] && { unzip -qq -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true; }
         echo "$dir"
     done
 }
