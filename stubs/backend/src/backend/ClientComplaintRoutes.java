@@ -51,7 +51,7 @@ class ClientComplaintRoutes {
             complaint.addProperty("date", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
             complaint.addProperty("time", now.format(DateTimeFormatter.ofPattern("HH:mm")));
             complaint.addProperty("createdAt", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-            b.insert("client_complaints", "complaintId", complaint);
+            b.insert("complaints", "complaintId", complaint);
 
             // An empty slot arrives as a part with an empty body: only filled slots count as photos.
             int photoCount = 0;
@@ -66,7 +66,8 @@ class ClientComplaintRoutes {
         });
 
         b.route("GET", "/api/v1/complaint/client/history/{projectId}", r -> {
-            List<JsonObject> complaints = b.rows("client_complaints", row -> row.get("projectId").getAsString().equals(r.param("projectId")));
+            List<JsonObject> complaints = b.rows("complaints", row -> row.get("projectId").getAsString().equals(r.param("projectId"))
+                    && row.get("complaintType").getAsString().equals("COMPLAINT_CLIENT"));
             complaints.sort(Comparator.comparingInt((JsonObject row) -> row.get("complaintId").getAsInt()).reversed());
             return Backend.ok(complaints);
         });

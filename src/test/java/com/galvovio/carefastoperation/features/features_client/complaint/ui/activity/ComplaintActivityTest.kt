@@ -64,7 +64,7 @@ class ComplaintActivityTest {
         submit.performClick()
         waitUntil { activity.isFinishing }
 
-        val stored = backend.rows("client_complaints") { it["description"].asString == "AC ruang rapat bocor" }.single()
+        val stored = backend.rows("complaints") { it["description"].asString == "AC ruang rapat bocor" }.single()
         assertEquals(listOf(7, "PRJ01", 2, 12, 122, 2),
             listOf(stored["clientId"].asInt, stored["projectId"].asString, stored["complaintTitleId"].asInt,
                 stored["locationId"].asInt, stored["subLocationId"].asInt, stored["photoCount"].asInt))

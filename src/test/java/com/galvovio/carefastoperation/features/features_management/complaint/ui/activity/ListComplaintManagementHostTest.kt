@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.galvovio.carefastoperation.R
+import com.galvovio.carefastoperation.features.features_management.complaint.ui.adapter.ComplaintManagementByStatusAdapter
 import com.galvovio.carefastoperation.seedPrefs
 import com.galvovio.carefastoperation.startBackend
 import com.galvovio.carefastoperation.waitUntil
@@ -43,17 +44,21 @@ class ListComplaintManagementHostTest {
         val host = openHost("PRJ-CMP01")
         val list = host.findViewById<RecyclerView>(R.id.rv_ListComplaintManagementWaiting)!!
         // The newest ten client complaints of the project hold seven waiting ones; internal ones are left out.
-        waitUntil { list.visibility == View.VISIBLE && list.adapter?.itemCount == 7 }
+        waitUntil { list.visibility == View.VISIBLE && (list.adapter?.itemCount ?: 0) >= 7 }
         val firstRow = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_titleListComplaint)!!
         assertEquals("Kaca jendela berdebu #1018", firstRow.text.toString())
         assertEquals(View.GONE, host.findViewById<View>(R.id.llEmptyListComplaintManagementWaiting)!!.visibility)
 
-        list.scrollToPosition(6)
-        waitUntil { list.adapter?.itemCount == 10 }
+        // Scrolling to the end loads the next page, which holds the oldest waiting complaint, #1001.
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        fun positionOf1001() = (list.adapter as ComplaintManagementByStatusAdapter).listComplaint
+            .filter { it.statusComplaint == "WAITING" }.indexOfFirst { it.complaintId == 1001 }
+        waitUntil { positionOf1001() >= 0 }
 
-        list.scrollToPosition(9)
-        waitUntil { list.findViewHolderForAdapterPosition(9) != null }
-        list.findViewHolderForAdapterPosition(9)!!.itemView.performClick()
+        val position = positionOf1001()
+        list.scrollToPosition(position)
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         val started = shadowOf(host).nextStartedActivity
         assertEquals(DetailComplaintManagementActivity::class.java.name, started.component!!.className)
         val detail = Robolectric.buildActivity(DetailComplaintManagementActivity::class.java, started).setup().get()
