@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.galvovio.carefastoperation.R
 import com.galvovio.carefastoperation.databinding.ListComplaintClientBinding
 import com.galvovio.carefastoperation.features.features_client.complaint.model.historyComplaint.ListHistoryComplaint
+import com.galvovio.carefastoperation.utils.showComplaintStatus
 
 class HistoryComplaintClientAdapter(
     var context: Context,
@@ -29,28 +29,7 @@ class HistoryComplaintClientAdapter(
             tvDescriptionListComplaint.text = complaint.description
             tvDateListComplaint.text = complaint.date
             tvTimeListComplaint.text = complaint.time
-            when (complaint.statusComplaint) {
-                "WAITING" -> {
-                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_red)
-                    tvStatusHistoryComplaint.text = "Menunggu"
-                }
-                "ON PROGRESS" -> {
-                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_primary)
-                    tvStatusHistoryComplaint.text = "Dikerjakan"
-                }
-                "DONE" -> {
-                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_green)
-                    tvStatusHistoryComplaint.text = "Selesai"
-                }
-                "CLOSE" -> {
-                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_secondary)
-                    tvStatusHistoryComplaint.text = "Tutup"
-                }
-                else -> {
-                    rlStatusHistoryComplaint.setBackgroundResource(R.drawable.bg_status_history_complaint_disable)
-                    tvStatusHistoryComplaint.text = "Error"
-                }
-            }
+            showComplaintStatus(rlStatusHistoryComplaint, tvStatusHistoryComplaint, complaint.statusComplaint)
         }
     }
 
