@@ -97,11 +97,14 @@ class ComplaintActivityTest {
         titles.setSelection(1)
         areas.setSelection(1)
         waitUntil { subAreas.adapter?.getItem(0) == "Pantry" }
-        // The area spinner may ask for the same sub-areas once more; that answer resets the sub-area spinner.
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        subAreas.setSelection(1)
-        waitUntil { CarefastOperationPref.loadInt("sub_area_complaint", 0) == 122 }
+        // The area spinner may ask for the same sub-areas once more, and that answer resets the sub-area
+        // spinner: pick again until the choice has held for a while.
+        var held = 0
+        waitUntil {
+            if (subAreas.selectedItemPosition != 1) subAreas.setSelection(1)
+            held = if (CarefastOperationPref.loadInt("sub_area_complaint", 0) == 122) held + 1 else 0
+            held >= 10
+        }
         repeat(2) {
             activity.findViewById<View>(R.id.iv_pick_photo_complaint)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
