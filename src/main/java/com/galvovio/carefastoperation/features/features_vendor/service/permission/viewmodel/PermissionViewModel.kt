@@ -10,6 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MultipartBody
+import retrofit2.HttpException
 import javax.inject.Inject
 
 class PermissionViewModel : ViewModel() {
@@ -50,6 +51,8 @@ class PermissionViewModel : ViewModel() {
                     permissionModel.value = it
                     isLoading.value = false
                 }, {
+                    // The screens read a failed post from permissionObs too (any code but 200).
+                    permissionModel.value = CreatePermissionResponseModel((it as? HttpException)?.code() ?: 0, it.message.toString())
                     isLoading.value = true
                 })
         )

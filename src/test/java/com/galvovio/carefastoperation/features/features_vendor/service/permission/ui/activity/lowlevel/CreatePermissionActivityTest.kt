@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import backend.Backend
 import com.galvovio.carefastoperation.R
 import com.galvovio.carefastoperation.features.features_vendor.homescreen.home.ui.new_.activity.HomeVendorActivity
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -37,6 +39,8 @@ class CreatePermissionActivityTest {
     fun setUp() {
         backend = startBackend()
         seedPrefs("user_id" to 7, "user_project_code" to "PRJ01")
+        // FileProvider keeps each authority's roots in a static cache: drop an earlier test's cache dir.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @After
@@ -46,6 +50,8 @@ class CreatePermissionActivityTest {
     fun operatorSubmitsLeaveWithDatesAndPhoto() {
         val activity = Robolectric.buildActivity(CreatePermissionActivity::class.java).setup().get()
         val enabled = activity.findViewById<View>(R.id.btn_submit_permission_enabled)!!
+        // at open, before anything is filled in, only the disabled submit shows
+        assertEquals(View.GONE, enabled.visibility)
         val today = Calendar.getInstance()
         val end = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 2) }
         pickDate(activity, R.id.et_input_date_permission, today)
@@ -57,14 +63,7 @@ class CreatePermissionActivityTest {
         activity.findViewById<EditText>(R.id.et_input_desc_permission)!!.setText("Menghadiri pernikahan saudara")
         assertEquals(View.VISIBLE, enabled.visibility)
 
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        activity.findViewById<View>(R.id.iv_pick_photo_permission)!!.performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val camera = shadowOf(activity).nextStartedActivityForResult
-        val photo = activity.cacheDir.listFiles { f -> f.name.startsWith("tmp_image_file") }!!.single()
-        ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", photo)
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
-
+        takePhoto(activity)
         enabled.performClick()
         waitUntil { activity.isFinishing }
         assertEquals(HomeVendorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -75,6 +74,29 @@ class CreatePermissionActivityTest {
         assertEquals(day.format(today.time), stored["startDate"].asString)
         assertEquals(day.format(end.time), stored["endDate"].asString)
         assertEquals(1, backend.rows("permissionPhoto") { it["image"].asString == stored["image"].asString }.size)
+    }
+
+    @Test
+    fun refusedSendKeepsFormOpen() {
+        val activity = Robolectric.buildActivity(CreatePermissionActivity::class.java).setup().get()
+        val description = activity.findViewById<EditText>(R.id.et_input_desc_permission)!!
+        // description and photo but no dates: the server refuses the request (400)
+        description.setText("Sakit demam")
+        takePhoto(activity)
+        activity.findViewById<View>(R.id.btn_submit_permission_enabled)!!.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Terjadi kesalahan." }
+        assertFalse(activity.isFinishing)
+        assertEquals("Sakit demam", description.text.toString())
+    }
+
+    private fun takePhoto(activity: CreatePermissionActivity) {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.findViewById<View>(R.id.iv_pick_photo_permission)!!.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        val photo = activity.cacheDir.listFiles { f -> f.name.startsWith("tmp_image_file") }!!.single()
+        ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", photo)
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
     }
 
     private fun pickDate(activity: CreatePermissionActivity, field: Int, date: Calendar) {

@@ -19,6 +19,8 @@ class CreatePermissionMidFixActivityTest {
     fun pickedRangeFillsDateFieldAndEnablesSubmit() {
         seedPrefs("user_id" to 9, "user_project_code" to "PRJ01")
         val activity = Robolectric.buildActivity(CreatePermissionMidFixActivity::class.java).setup().get()
+        // at open, before a range is picked, only the disabled submit shows
+        assertEquals(View.GONE, activity.binding.btnSubmitPermissionEnabled.visibility)
         activity.binding.rlChooseDatePermission.performClick()
         activity.supportFragmentManager.executePendingTransactions()
         assertTrue(activity.supportFragmentManager.findFragmentByTag("DateRangePicker") is MaterialDatePicker<*>)
