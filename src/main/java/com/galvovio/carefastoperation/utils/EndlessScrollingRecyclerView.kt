@@ -16,7 +16,7 @@ abstract class EndlessScrollingRecyclerView(private val layoutManager: LinearLay
 
         if (totalItemCount < previousTotalItemCount) {
             previousTotalItemCount = totalItemCount
-            if (totalItemCount == 0) loading = true
+            loading = totalItemCount == 0
         }
         if (loading && totalItemCount > previousTotalItemCount) {
             loading = false

@@ -96,12 +96,14 @@ class CloseComplaintManagementFragment : Fragment(),
         // This gives "COMPLAINT_CLIENT,COMPLAINT_MANAGEMENT_CLIENT,COMPLAINT_VISITOR", which is
         // sent as the complaint type filter.
         combinedArrayList = MyApplication.globalArrayList.joinToString(",")
+        // A view made again after a tab switch starts from page 0 as well.
+        page = 0
         loadData(combinedArrayList)
     }
 
     private fun setObserver() {
-        // The observers are bound to the activity lifecycle, not to the fragment view.
-        viewModel.isLoading()?.observe(requireActivity()) {
+        // The observers are bound to the fragment view's lifecycle.
+        viewModel.isLoading()?.observe(viewLifecycleOwner) {
             it?.let {
                 if (it){
                     Toast.makeText(requireContext(), "Terjadi kesalahan.", Toast.LENGTH_SHORT).show()
@@ -118,7 +120,7 @@ class CloseComplaintManagementFragment : Fragment(),
 
             }
         }
-        viewModel.listComplaintManagementResponse.observe(requireActivity()) {
+        viewModel.listComplaintManagementResponse.observe(viewLifecycleOwner) {
             when (it.code) {
                 200 -> {
                     if (it.data.content.isNotEmpty()) {
@@ -133,7 +135,7 @@ class CloseComplaintManagementFragment : Fragment(),
 
                         // Page 0 builds a fresh adapter from the response. Later pages append to
                         // that adapter, so it must exist before page goes above 0.
-                        if (page == 0){
+                        if (it.data.first){
                             rvAdapter = ComplaintManagementByStatusAdapter(requireContext(), it.data.content as ArrayList<Content>, status)
                             rvAdapter.setListener(this)
                             binding.rvListComplaintManagementClose.adapter = rvAdapter
@@ -171,7 +173,8 @@ class CloseComplaintManagementFragment : Fragment(),
 
     override fun onResume() {
         super.onResume()
-        // This requests the page currently held in page again, using the same type filter.
+        // This reloads the list from page 0, using the same type filter.
+        page = 0
         loadData(combinedArrayList)
     }
 

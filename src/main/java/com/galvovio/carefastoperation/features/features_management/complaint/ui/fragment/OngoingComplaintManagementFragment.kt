@@ -96,6 +96,8 @@ class OngoingComplaintManagementFragment : Fragment(),
 
             // Convert globalArrayList to a single string
             combinedArrayList = MyApplication.getGlobalArrayList().joinToString(",")
+            // A view made again after a tab switch starts from page 0 as well.
+            page = 0
             loadData(combinedArrayList)
 
             Log.d("agri", combinedArrayList)
@@ -105,7 +107,7 @@ class OngoingComplaintManagementFragment : Fragment(),
     private fun FragmentOngoingComplaintManagementBinding.setObserver() {
         // A true value is treated as an error and only shows a toast. A false value hides the
         // shimmer after 1.5 seconds, and null is ignored.
-        viewModel.isLoading()?.observe(requireActivity()) { isLoading ->
+        viewModel.isLoading()?.observe(viewLifecycleOwner) { isLoading ->
             when (isLoading) {
                 true -> Toast.makeText(requireContext(),"Terjadi kesalahan.",Toast.LENGTH_SHORT).show()
                 null -> return@observe
@@ -121,7 +123,7 @@ class OngoingComplaintManagementFragment : Fragment(),
         }
 
         viewModel.listComplaintManagementResponse
-            .observe(requireActivity()) { listComplaintManagementResponse ->
+            .observe(viewLifecycleOwner) { listComplaintManagementResponse ->
                 if (listComplaintManagementResponse.code == 200) {
                     if (listComplaintManagementResponse.data.content.isNotEmpty()) {
                         binding.llEmptyListComplaintManagementOngoing.visibility = View.GONE
@@ -129,7 +131,7 @@ class OngoingComplaintManagementFragment : Fragment(),
                         isLastPage = listComplaintManagementResponse.data.last
                         // Page 0 builds a new adapter, replacing any earlier list. Later pages
                         // append to the adapter built here.
-                        if (page == 0) {
+                        if (listComplaintManagementResponse.data.first) {
                             rvAdapter = ComplaintManagementByStatusAdapter(
                                 requireContext(),
                                 listComplaintManagementResponse.data.content as ArrayList<Content>,
@@ -167,7 +169,8 @@ class OngoingComplaintManagementFragment : Fragment(),
     override fun onResume() {
         super.onResume()
         // onViewCreated runs before onResume, so combinedArrayList already holds the joined types
-        // here. The request uses whatever page is current.
+        // here. The list is reloaded from page 0, which rebuilds the adapter.
+        page = 0
         loadData(combinedArrayList)
     }
 

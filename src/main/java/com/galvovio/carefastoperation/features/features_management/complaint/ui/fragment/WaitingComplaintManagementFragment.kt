@@ -106,14 +106,16 @@ class WaitingComplaintManagementFragment : Fragment(),
         // "COMPLAINT_CLIENT,COMPLAINT_MANAGEMENT_CLIENT,COMPLAINT_VISITOR", and that string is
         // passed as the type argument of every later request.
         combinedArrayList = MyApplication.globalArrayList.joinToString(",")
+        // A view made again after a tab switch starts from page 0 as well.
+        page = 0
         loadData(combinedArrayList)
     }
 
     private fun setObserver() {
-        // Observers are bound to the activity, not the fragment view, so they outlive a recreated
-        // view and repeated onViewCreated calls add further observers.
+        // Observers are bound to the fragment's view, so a recreated view replaces them rather than
+        // adding further observers.
         viewModel.isLoading()
-            ?.observe(requireActivity()) { isLoading: Boolean? ->
+            ?.observe(viewLifecycleOwner) { isLoading: Boolean? ->
                 if (isLoading != null) {
                     // A true loading flag is treated as an error and shows the toast; only false
                     // reveals the list.
@@ -138,7 +140,7 @@ class WaitingComplaintManagementFragment : Fragment(),
                     }
                 }
             }
-        viewModel.listComplaintManagementResponse.observe(requireActivity()) {
+        viewModel.listComplaintManagementResponse.observe(viewLifecycleOwner) {
             when (it.code) {
                 200 -> {
                     // An empty page leaves isLastPage unchanged, so the scroll listener keeps
@@ -146,10 +148,10 @@ class WaitingComplaintManagementFragment : Fragment(),
                     if (it.data.content.isNotEmpty() == true) {
                         binding.llEmptyListComplaintManagementWaiting.visibility = View.GONE
                         isLastPage = it.data.last
-                        // Page 0 replaces the adapter and its list outright; later pages append to
-                        // the existing list, so page must be reset to 0 before reloading from
-                        // scratch.
-                        if (page == 0) {
+                        // The answer for page 0 replaces the adapter and its list outright; later
+                        // pages append to the existing list, so a reload from scratch asks for
+                        // page 0.
+                        if (it.data.first) {
                             rvAdapter = ComplaintManagementByStatusAdapter(
                                 requireContext(),
                                 it.data.content as ArrayList<Content>, status
@@ -184,8 +186,9 @@ class WaitingComplaintManagementFragment : Fragment(),
 
     override fun onResume() {
         super.onResume()
-        // onResume also runs after the first onViewCreated, so the current page is requested a
-        // second time; with page above 0 that result is appended again.
+        // onResume also runs after the first onViewCreated; the list is reloaded from page 0, which
+        // rebuilds the adapter, so statuses changed on the detail screen are shown.
+        page = 0
         loadData(combinedArrayList)
     }
 

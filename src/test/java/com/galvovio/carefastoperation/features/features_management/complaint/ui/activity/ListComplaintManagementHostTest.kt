@@ -3,6 +3,7 @@ package com.galvovio.carefastoperation.features.features_management.complaint.ui
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.galvovio.carefastoperation.R
 import com.galvovio.carefastoperation.features.features_management.complaint.ui.adapter.ComplaintManagementByStatusAdapter
@@ -65,6 +66,36 @@ class ListComplaintManagementHostTest {
         val title = detail.findViewById<TextView>(R.id.tv_titleDetailComplaintManagement)!!
         waitUntil { title.text.toString() == "Lantai lobi kotor #1001" }
         assertEquals("PT Graha Sentosa", detail.findViewById<TextView>(R.id.tv_clientNameDetailComplaintManagement)!!.text.toString())
+    }
+
+    @Test
+    fun closeTabShowsEachComplaintOnceAfterPagingAheadTabSwitchesAndAReturnFromTheDetail() {
+        seedPrefs("project_id_complaint_management" to "PRJ-CMP01")
+        val controller = Robolectric.buildActivity(ListComplaintManagementActivity::class.java).setup()
+        val host = controller.get()
+        val pager = host.findViewById<ViewPager>(R.id.viewPagerListComplaintManagement)!!
+        fun list() = host.findViewById<RecyclerView>(R.id.rv_ListComplaintManagementClose)
+        fun closed() = (list()?.adapter as? ComplaintManagementByStatusAdapter)?.listComplaint
+            ?.filter { it.statusComplaint == "CLOSE" }?.map { it.complaintId } ?: emptyList()
+        fun reloads(open: () -> Unit) {
+            val shown = list()?.adapter
+            open()
+            // The tab reloads from page 0, which rebuilds the list, and scrolling loads the next page again.
+            waitUntil { (list()?.adapter ?: shown) !== shown || closed().size > 3 }
+            waitUntil { closed().size >= 3 }
+            assertEquals(listOf(1016, 1007, 1003), closed())
+        }
+        // Beside Dikerjakan, Tutup finds one closed complaint on page 0 and pages ahead off screen.
+        pager.setCurrentItem(1, false)
+        waitUntil { closed().size == 3 }
+        reloads { pager.setCurrentItem(2, false) }
+        // On Menunggu, Tutup's view is dropped; back beside Dikerjakan it is made again and pages ahead.
+        pager.setCurrentItem(0, false)
+        pager.setCurrentItem(1, false)
+        waitUntil { closed().size >= 3 }
+        reloads { pager.setCurrentItem(2, false) }
+        // A return from the detail pauses and resumes the host.
+        reloads { controller.pause().resume() }
     }
 
     @Test

@@ -122,7 +122,7 @@ class AllComplaintInternalVendorFragment : Fragment(), ListComplaintInternalVend
                     // Page 0 builds a new adapter that replaces whatever was shown, so a refetch
                     // of the first page never adds duplicate rows. Later pages append to the
                     // existing list instead.
-                    if(page == 0){
+                    if(it.data.first){
                         rvAdapter = ListComplaintInternalVendorAdapter(requireContext(), it.data.content as ArrayList<Content>)
                         rvAdapter.setListener(this)
                         binding.rvListComplaintVendor.adapter = rvAdapter
@@ -153,9 +153,10 @@ class AllComplaintInternalVendorFragment : Fragment(), ListComplaintInternalVend
 
     override fun onResume() {
         super.onResume()
-        // Every pause sets this flag again, so each return to the foreground refetches the current
-        // page. The first resume also loads, because the flag starts true.
+        // Every pause sets this flag again, so each return to the foreground reloads the list from
+        // page 0. The first resume also loads, because the flag starts true.
         if (reloadNeeded) {
+            page = 0
             loadData()
         }
         reloadNeeded = false

@@ -150,7 +150,7 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
                     isLastPage = it.data.last
                     // Page 0 builds a new adapter and replaces whatever list was shown. Later
                     // pages append to the existing adapter's list instead.
-                    if(page == 0){
+                    if(it.data.first){
                         rvAdapter = ListComplaintVendorAdapter(requireContext(), it.data.content as ArrayList<ListHistoryComplaint>,"")
                         rvAdapter.setListener(this)
                         binding.rvListComplaintVendor.adapter = rvAdapter
@@ -178,7 +178,8 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
 
     override fun onResume() {
         super.onResume()
-        // Requests whatever page is currently held in page, using the filter already built.
+        // Reloads the list from page 0, using the filter already built.
+        page = 0
         loadData(combinedArrayList)
     }
 

@@ -122,7 +122,7 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
                     // Page 0 builds a fresh adapter around the response list, replacing any
                     // earlier one. Later pages append to the existing adapter, which must already
                     // exist from page 0.
-                    if (page == 0) {
+                    if (responseModel.data.first) {
                         rvAdapter = ComplaintByStatusVendorAdapter(
                             requireContext(),
                             responseModel.data.content as ArrayList<ListHistoryComplaint>,
@@ -173,6 +173,7 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
 
     override fun onResume() {
         super.onResume()
+        page = 0
         loadData(combinedArrayList)
     }
 
