@@ -1,6 +1,7 @@
 package com.galvovio.carefastoperation
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import backend.Backend
 import com.galvovio.carefastoperation.pref.CarefastOperationPref
 import org.robolectric.Shadows.shadowOf
@@ -18,6 +19,11 @@ fun seedPrefs(vararg values: Pair<String, Any>) {
             else -> CarefastOperationPref.saveString(key, value.toString())
         }
     }
+}
+
+/** FileProvider keeps each authority's roots in a static cache: drop an earlier test's cache dir. */
+fun clearFileProviderCache() {
+    FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
 }
 
 /** Runs the main looper (answers arrive there from RxJava's io threads) until the condition holds. */

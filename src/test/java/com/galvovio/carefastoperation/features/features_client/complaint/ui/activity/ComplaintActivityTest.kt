@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.galvovio.carefastoperation.R
+import com.galvovio.carefastoperation.clearFileProviderCache
 import com.galvovio.carefastoperation.pref.CarefastOperationPref
 import com.galvovio.carefastoperation.seedPrefs
 import com.galvovio.carefastoperation.startBackend
@@ -43,8 +44,7 @@ class ComplaintActivityTest {
         backend = startBackend()
         seedPrefs("user_id" to 7, "client_project_code" to "PRJ01")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        // FileProvider keeps each authority's roots in a static cache: drop an earlier test's cache dir.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        clearFileProviderCache()
     }
 
     @After

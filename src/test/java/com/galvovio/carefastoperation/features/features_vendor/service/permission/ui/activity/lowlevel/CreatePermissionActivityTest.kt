@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.core.content.FileProvider
 import backend.Backend
 import com.galvovio.carefastoperation.R
+import com.galvovio.carefastoperation.clearFileProviderCache
 import com.galvovio.carefastoperation.features.features_vendor.homescreen.home.ui.new_.activity.HomeVendorActivity
 import com.galvovio.carefastoperation.seedPrefs
 import com.galvovio.carefastoperation.startBackend
@@ -39,8 +40,7 @@ class CreatePermissionActivityTest {
     fun setUp() {
         backend = startBackend()
         seedPrefs("user_id" to 7, "user_project_code" to "PRJ01")
-        // FileProvider keeps each authority's roots in a static cache: drop an earlier test's cache dir.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        clearFileProviderCache()
     }
 
     @After
