@@ -9,11 +9,18 @@ abstract class EndlessScrollingRecyclerView(private val layoutManager: LinearLay
     private val visibleThreshold = 2
     private var previousTotalItemCount = 0
     private var loading = true
+    private var adapter: RecyclerView.Adapter<*>? = null
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val totalItemCount = layoutManager.itemCount
         val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
 
+        // Each page-0 answer hands the list a new adapter: counting starts again from its rows.
+        if (recyclerView.adapter !== adapter) {
+            adapter = recyclerView.adapter
+            previousTotalItemCount = 0
+            loading = true
+        }
         if (totalItemCount < previousTotalItemCount) {
             previousTotalItemCount = totalItemCount
             loading = totalItemCount == 0

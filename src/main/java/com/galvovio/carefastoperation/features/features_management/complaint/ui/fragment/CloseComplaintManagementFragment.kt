@@ -139,6 +139,8 @@ class CloseComplaintManagementFragment : Fragment(),
                             rvAdapter = ComplaintManagementByStatusAdapter(requireContext(), it.data.content as ArrayList<Content>, status)
                             rvAdapter.setListener(this)
                             binding.rvListComplaintManagementClose.adapter = rvAdapter
+                            // The list now holds page 0 only, so the next page asked for is 1.
+                            page = 0
                         } else {
                             rvAdapter.listComplaint.addAll(it.data.content)
 

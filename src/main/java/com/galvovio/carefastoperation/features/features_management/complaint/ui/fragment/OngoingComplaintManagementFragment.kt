@@ -139,6 +139,8 @@ class OngoingComplaintManagementFragment : Fragment(),
                             )
                             rvAdapter.setListener(this@OngoingComplaintManagementFragment)
                             rvListComplaintManagementOngoing.adapter = rvAdapter
+                            // The list now holds page 0 only, so the next page asked for is 1.
+                            page = 0
                         } else {
                             rvAdapter.listComplaint.addAll(listComplaintManagementResponse.data.content)
 

@@ -158,6 +158,8 @@ class WaitingComplaintManagementFragment : Fragment(),
                             )
                             rvAdapter.setListener(this)
                             binding.rvListComplaintManagementWaiting.adapter = rvAdapter
+                            // The list now holds page 0 only, so the next page asked for is 1.
+                            page = 0
                         } else {
                             rvAdapter.listComplaint.addAll(it.data.content)
                             // Computed after addAll, so posStart is the first index of the new

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import backend.Backend
 import com.galvovio.carefastoperation.R
 import com.galvovio.carefastoperation.features.features_management.complaint.ui.adapter.ComplaintManagementByStatusAdapter
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +98,27 @@ class ListComplaintManagementHostTest {
         reloads { pager.setCurrentItem(2, false) }
         // A return from the detail pauses and resumes the host.
         reloads { controller.pause().resume() }
+    }
+
+    @Test
+    // A short window, so that one row fills the list and showing more rows never moves its range of laid-out rows.
+    @Config(qualifiers = "h160dp")
+    fun ongoingTabOpenedByATapAfterPagingAheadShowsEveryComplaintOfItsStatus() {
+        val host = openHost("PRJ-CMP01")
+        fun list() = host.findViewById<RecyclerView>(R.id.rv_ListComplaintManagementOngoing)
+        // Beside Menunggu, Dikerjakan finds one ongoing complaint on page 0 and pages ahead off screen.
+        waitUntil { (list()?.adapter?.itemCount ?: 0) == 3 }
+        val shown = list()!!.adapter
+        host.findViewById<TabLayout>(R.id.tabLayoutListComplaintManagement)!!.getTabAt(1)!!.view.performClick()
+        // The tap reloads page 0, whose one row fills the list; the next page must follow.
+        waitUntil { list()!!.adapter !== shown }
+        waitUntil { list()!!.adapter!!.itemCount == 3 }
+        val titles = (0 until 3).map { position ->
+            list()!!.scrollToPosition(position)
+            waitUntil { list()!!.findViewHolderForAdapterPosition(position) != null }
+            list()!!.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.tv_titleListComplaint)!!.text.toString()
+        }
+        assertEquals(listOf(1011, 1006, 1002).map { "#$it" }, titles.map { it.substringAfterLast(" ") })
     }
 
     @Test

@@ -126,6 +126,8 @@ class AllComplaintInternalVendorFragment : Fragment(), ListComplaintInternalVend
                         rvAdapter = ListComplaintInternalVendorAdapter(requireContext(), it.data.content as ArrayList<Content>)
                         rvAdapter.setListener(this)
                         binding.rvListComplaintVendor.adapter = rvAdapter
+                        // The list now holds page 0 only, so the next page asked for is 1.
+                        page = 0
                     }else{
                         rvAdapter.listComplaint.addAll(it.data.content)
                         // This is the index of the first appended row. For example, with 10 rows

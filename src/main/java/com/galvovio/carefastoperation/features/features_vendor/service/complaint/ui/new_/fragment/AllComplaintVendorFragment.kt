@@ -154,6 +154,8 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
                         rvAdapter = ListComplaintVendorAdapter(requireContext(), it.data.content as ArrayList<ListHistoryComplaint>,"")
                         rvAdapter.setListener(this)
                         binding.rvListComplaintVendor.adapter = rvAdapter
+                        // The list now holds page 0 only, so the next page asked for is 1.
+                        page = 0
                     }else{
                         rvAdapter.listComplaint.addAll(it.data.content)
                         // This is the index of the first appended row. For example, 10 old rows

@@ -130,6 +130,8 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
                         )
                         rvAdapter.setListener(this)
                         binding.rvListComplaintVendorWaiting.adapter = rvAdapter
+                        // The list now holds page 0 only, so the next page asked for is 1.
+                        page = 0
                     } else {
                         // The new rows start at the old size. For example, 10 rows plus 10 fetched
                         // gives a start index of 20 - 10 = 10.
