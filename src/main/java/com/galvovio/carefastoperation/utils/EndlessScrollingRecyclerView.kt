@@ -21,10 +21,6 @@ abstract class EndlessScrollingRecyclerView(private val layoutManager: LinearLay
             previousTotalItemCount = 0
             loading = true
         }
-        if (totalItemCount < previousTotalItemCount) {
-            previousTotalItemCount = totalItemCount
-            loading = totalItemCount == 0
-        }
         if (loading && totalItemCount > previousTotalItemCount) {
             loading = false
             previousTotalItemCount = totalItemCount
