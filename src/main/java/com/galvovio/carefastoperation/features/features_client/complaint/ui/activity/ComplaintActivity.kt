@@ -227,8 +227,11 @@ class ComplaintActivity : AppCompatActivity() {
             startActivity(Intent(this, HistoryComplaintClientActivity::class.java))
         }
 
+        // guards against submitting the complaint more than once
+        var flag = 1
+
         // Only code 200 counts as success. On success the loading dialog is closed and the screen
-        // finishes. Any other code keeps the screen open with the submit button still disabled.
+        // finishes. Any other code keeps the screen open and enables the submit button again.
         viewModel.complaintObs().observe(this) {
             if (it.code == 200) {
                 hideLoading()
@@ -237,6 +240,8 @@ class ComplaintActivity : AppCompatActivity() {
                 Toast.makeText(this, "Berhasil mengirim CTalk.", Toast.LENGTH_SHORT).show()
             } else {
                 hideLoading()
+                flag = 1
+                binding.btnSubmitComplaintEnabled.isEnabled = true
                 Toast.makeText(this, "Terjadi kesalahan.", Toast.LENGTH_SHORT).show()
             }
         }
@@ -288,8 +293,6 @@ class ComplaintActivity : AppCompatActivity() {
             binding.etInputSubArea.onItemSelectedListener = SubAreaItemSelectedListener(it, this)
         }
 
-        // guards against submitting the complaint more than once
-        var flag = 1
         binding.btnSubmitComplaintEnabled.setOnClickListener {
             if (flag == 1) {
                 // Disabling the button is a second guard against double taps that arrive before
