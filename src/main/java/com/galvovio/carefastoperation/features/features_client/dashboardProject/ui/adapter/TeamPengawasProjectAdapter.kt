@@ -94,6 +94,7 @@ class TeamPengawasProjectAdapter(private val context: Context,
                 .apply(options).into(holder.binding.ivEmployeeHistoryAttendanceProject)
 
         }else{
+            Glide.with(context).clear(holder.binding.ivEmployeeHistoryAttendanceProject)
             // The default drawable is looked up by name at runtime rather than through an
             // R.drawable constant.
             val drawableResourceId = context.resources.getIdentifier("@drawable/profile_default", null, context.packageName)
