@@ -58,6 +58,7 @@ class NotifClientAdapter (
             val resID = context.resources.getIdentifier(mDrawableName, null, context.packageName)
             val drawable: Drawable = context.resources.getDrawable(resID)
 
+            Glide.with(context).clear(holder.binding.ivNotifClient)
             holder.binding.ivNotifClient.setImageDrawable(drawable)
         }else{
 
