@@ -148,10 +148,14 @@ class CloseComplaintManagementFragment : Fragment(),
                             // For example, 10 rows plus a page of 5 gives a size of 15 and a start
                             // of 10.
                             val start = rvAdapter.listComplaint.size - it.data.content.size
-                            rvAdapter.notifyItemRangeChanged(start, rvAdapter.listComplaint.size)
+                            rvAdapter.notifyItemRangeInserted(start, it.data.content.size)
                         }
 
                     } else {
+                        if (it.data.first && ::rvAdapter.isInitialized) {
+                            rvAdapter.listComplaint.clear()
+                            rvAdapter.notifyDataSetChanged()
+                        }
 
                         // Display empty state
 
