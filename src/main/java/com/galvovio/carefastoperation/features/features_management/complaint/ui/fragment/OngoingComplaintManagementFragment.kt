@@ -145,11 +145,15 @@ class OngoingComplaintManagementFragment : Fragment(),
                             rvAdapter.listComplaint.addAll(listComplaintManagementResponse.data.content)
 
                             // The appended batch starts where the old list ended. For example, 10
-                            // items plus 10 more gives size 20, so the refresh starts at index 10.
+                            // items plus 10 more gives size 20, so the insertion starts at index 10.
                             val lastIndex = rvAdapter.listComplaint.size - listComplaintManagementResponse.data.content.size
-                            rvAdapter.notifyItemRangeChanged(lastIndex, rvAdapter.listComplaint.size)
+                            rvAdapter.notifyItemRangeInserted(lastIndex, listComplaintManagementResponse.data.content.size)
                         }
                     } else {
+                        if (listComplaintManagementResponse.data.first && this@OngoingComplaintManagementFragment::rvAdapter.isInitialized) {
+                            rvAdapter.listComplaint.clear()
+                            rvAdapter.notifyDataSetChanged()
+                        }
                         // The 1.5-second delay matches the shimmer hide delay, so the empty view
                         // appears only after the shimmer is gone.
                         Handler(Looper.getMainLooper()).postDelayed(
