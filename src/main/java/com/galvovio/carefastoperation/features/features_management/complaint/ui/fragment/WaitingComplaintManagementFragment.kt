@@ -165,9 +165,13 @@ class WaitingComplaintManagementFragment : Fragment(),
                             // Computed after addAll, so posStart is the first index of the new
                             // page: with 10 old and 10 new items, posStart is 10.
                             val posStart = rvAdapter.listComplaint.size - it.data.content.size
-                            rvAdapter.notifyItemRangeChanged(posStart, rvAdapter.listComplaint.size)
+                            rvAdapter.notifyItemRangeInserted(posStart, it.data.content.size)
                         }
                     } else {
+                        if (it.data.first && ::rvAdapter.isInitialized) {
+                            rvAdapter.listComplaint.clear()
+                            rvAdapter.notifyDataSetChanged()
+                        }
                         Handler(Looper.getMainLooper()).postDelayed({
                             binding.llEmptyListComplaintManagementWaiting.visibility = View.VISIBLE
                         }, 1500)
