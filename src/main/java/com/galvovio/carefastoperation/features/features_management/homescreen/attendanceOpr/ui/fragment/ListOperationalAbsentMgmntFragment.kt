@@ -168,7 +168,7 @@ class ListOperationalAbsentMgmntFragment : Fragment(), ListOperationalAbsentMgmn
     private fun setObserver() {
         // A null value is ignored. True only shows a toast and leaves the shimmer running. False
         // reveals the list 1500 ms later, whether or not rows arrived.
-        viewModel.isLoading()?.observe(requireActivity(), { isError ->
+        viewModel.isLoading()?.observe(viewLifecycleOwner, { isError ->
             if (isError != null) {
                 if (isError) {
                     Toast.makeText(
@@ -189,7 +189,7 @@ class ListOperationalAbsentMgmntFragment : Fragment(), ListOperationalAbsentMgmn
         // Only code 200 with a non-empty list builds a new adapter. An empty list switches to the
         // no-data state. Any other code shows a toast and leaves the current views as they are.
         viewModel.listCountAbsentOprResponseModel.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             { listCountAbsentOprMgmntResponse ->
                 if (listCountAbsentOprMgmntResponse.code == 200) {
                     if (listCountAbsentOprMgmntResponse.data.isNotEmpty()) {
