@@ -119,9 +119,9 @@ class DayTeamSpvFragment : Fragment(), ListLeaderAdapter.ListLeaderCallback {
     }
 
     private fun setObserver() {
-        // Observes with the activity as lifecycle owner, so the observers live as long as the
-        // activity rather than this fragment's view.
-        viewModel.isLoading()?.observe(requireActivity()) {
+        // Observes with the fragment's view lifecycle as owner, so the observers live only as long
+        // as this fragment's view.
+        viewModel.isLoading()?.observe(viewLifecycleOwner) {
             it?.apply {
                 if (it) {
                     // A true loading flag is treated as an error here and shows a toast instead of
@@ -139,7 +139,7 @@ class DayTeamSpvFragment : Fragment(), ListLeaderAdapter.ListLeaderCallback {
             }
         }
 
-        viewModel.getListLeaderNewModel().observe(requireActivity()){
+        viewModel.getListLeaderNewModel().observe(viewLifecycleOwner){
             when (it.code) {
                 200 -> {
                     // The cast expects the model's list to be an ArrayList at runtime; a different
@@ -191,7 +191,8 @@ class DayTeamSpvFragment : Fragment(), ListLeaderAdapter.ListLeaderCallback {
         // Retry restarts the whole activity and finishes the current one instead of reloading in
         // place.
         binding.layoutConnectionTimeout.btnRetry.setOnClickListener {
-            startActivity(Intent(context, MyteamSpvActivity::class.java))
+            startActivity(Intent(context, MyteamSpvActivity::class.java)
+                .putExtra("projectIdMyteamSpv", requireActivity().intent.getStringExtra("projectIdMyteamSpv")))
             requireActivity().finish()
         }
     }
