@@ -208,6 +208,7 @@ class MiddleTeamSpvFragment : Fragment(), ListLeaderAdapter.ListLeaderCallback {
             // Retry restarts the whole activity and finishes the current one instead of calling
             // isOnline again.
             val intent = Intent(context, MyteamSpvActivity::class.java)
+            intent.putExtra("projectIdMyteamSpv", requireActivity().intent.getStringExtra("projectIdMyteamSpv"))
             startActivity(intent)
             requireActivity().finish()
         }
