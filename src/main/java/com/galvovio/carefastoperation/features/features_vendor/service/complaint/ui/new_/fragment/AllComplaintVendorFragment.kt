@@ -125,8 +125,8 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
     private fun setObserver() {
         viewModel.isLoading().let {
             if (it != null) {
-                // Observers are tied to the activity's lifecycle, not to the fragment's view.
-                it.observe(requireActivity(), androidx.lifecycle.Observer { t ->
+                // Observers are tied to the fragment's view lifecycle, not to the activity.
+                it.observe(viewLifecycleOwner, androidx.lifecycle.Observer { t ->
                     if (t != null) {
                         // A true loading flag is treated as an error and only shows a toast. False
                         // hides the shimmer after 1500 ms.
@@ -142,7 +142,7 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
                 })
             }
         }
-        viewModel.clientComplaintHistoryResponseModel.observe(requireActivity()) {
+        viewModel.clientComplaintHistoryResponseModel.observe(viewLifecycleOwner) {
             val statusResult = it.code
             if (statusResult == 200) {
                 if(it.data.content.isNotEmpty()) {
@@ -161,9 +161,13 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
                         // This is the index of the first appended row. For example, 10 old rows
                         // plus 5 new ones gives a size of 15 and pos 10.
                         val pos = rvAdapter.listComplaint.size - it.data.content.size
-                        rvAdapter.notifyItemRangeChanged(pos, rvAdapter.listComplaint.size)
+                        rvAdapter.notifyItemRangeInserted(pos, it.data.content.size)
                     }
                 }else{
+                    if (it.data.first && ::rvAdapter.isInitialized) {
+                        rvAdapter.listComplaint.clear()
+                        rvAdapter.notifyDataSetChanged()
+                    }
                     // The same 1500 ms delay as the shimmer hide, so the empty view appears
                     // together with the list area.
                     Handler(Looper.getMainLooper()).postDelayed({ binding.llEmptyListComplaintVendor.visibility = View.VISIBLE} , 1500)
