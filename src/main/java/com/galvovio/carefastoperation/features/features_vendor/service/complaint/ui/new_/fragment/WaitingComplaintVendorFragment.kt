@@ -94,7 +94,7 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
     var combinedArrayList : String = ""
 
     private fun setObserver() {
-        viewModel.isLoading()?.observe(requireActivity()) { errorMessage ->
+        viewModel.isLoading()?.observe(viewLifecycleOwner) { errorMessage ->
             if (errorMessage != null) {
                 // A true value shows the error toast and leaves the shimmer running. A false value
                 // hides the shimmer and shows the list.
@@ -112,7 +112,7 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
                 }
             }
         }
-        viewModel.clientComplaintHistoryResponseModel.observe(requireActivity()) { responseModel ->
+        viewModel.clientComplaintHistoryResponseModel.observe(viewLifecycleOwner) { responseModel ->
             if (responseModel.code == 200) {
                 if (responseModel.data.content.isNotEmpty()) {
                     binding.llEmptyListComplaintVendorWaiting.visibility = View.GONE
@@ -136,12 +136,16 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
                         // The new rows start at the old size. For example, 10 rows plus 10 fetched
                         // gives a start index of 20 - 10 = 10.
                         rvAdapter.listComplaint.addAll(responseModel.data.content)
-                        rvAdapter.notifyItemRangeChanged(
+                        rvAdapter.notifyItemRangeInserted(
                             rvAdapter.listComplaint.size - responseModel.data.content.size,
-                            rvAdapter.listComplaint.size
+                            responseModel.data.content.size
                         )
                     }
                 } else {
+                    if (responseModel.data.first && ::rvAdapter.isInitialized) {
+                        rvAdapter.listComplaint.clear()
+                        rvAdapter.notifyDataSetChanged()
+                    }
                     // Uses the same 1500 ms delay, so the empty state appears together with the
                     // shimmer being hidden.
                     Handler(Looper.getMainLooper()).postDelayed({
