@@ -95,9 +95,9 @@ class AllComplaintInternalVendorFragment : Fragment(), ListComplaintInternalVend
     }
 
     private fun setObserver(){
-        // The observers are tied to the activity's lifecycle rather than the view's, so they stay
-        // active as long as the hosting activity does.
-        viewModel.isLoading()?.observe(requireActivity()) {
+        // The observers are tied to the fragment's view lifecycle rather than the activity's, so they
+        // end with the view that they update.
+        viewModel.isLoading()?.observe(viewLifecycleOwner) {
             if (it != null) {
                 // A true value from isLoading is treated as a failure and only shows a toast. Only
                 // false reveals the list.
@@ -112,7 +112,7 @@ class AllComplaintInternalVendorFragment : Fragment(), ListComplaintInternalVend
                 }
             }
         }
-        viewModel.complaintObs().observe(requireActivity()){
+        viewModel.complaintObs().observe(viewLifecycleOwner){
             if (it.code == 200){
                 if(it.data.content.isNotEmpty()){
                     binding.llEmptyListComplaintVendor.visibility=View.GONE
@@ -133,10 +133,14 @@ class AllComplaintInternalVendorFragment : Fragment(), ListComplaintInternalVend
                         // This is the index of the first appended row. For example, with 10 rows
                         // already shown and 10 new ones, the size becomes 20 and tempSize is 10.
                         val tempSize = rvAdapter.listComplaint.size - it.data.content.size
-                        rvAdapter.notifyItemRangeChanged(tempSize, rvAdapter.listComplaint.size)
+                        rvAdapter.notifyItemRangeInserted(tempSize, it.data.content.size)
                     }
 
                 }else{
+                    if (it.data.first && ::rvAdapter.isInitialized) {
+                        rvAdapter.listComplaint.clear()
+                        rvAdapter.notifyDataSetChanged()
+                    }
                     val handler = Handler(Looper.getMainLooper())
                     // The empty view appears 1500 ms later, after the 500 ms shimmer hide, so it
                     // does not flash over the placeholder.
