@@ -321,7 +321,11 @@ class CreatePermissionActivity: AppCompatActivity(),
         binding.btnSubmitPermissionEnabled.setOnClickListener {
 
             //---- Get Bitmap From Result Image ----
-            val imgBitmap = (binding.ivResultPhotoPermission.drawable as BitmapDrawable).bitmap
+            val imgBitmap = (binding.ivResultPhotoPermission.drawable as? BitmapDrawable)?.bitmap
+            if (imgBitmap == null) {
+                Toast.makeText(this@CreatePermissionActivity, "Ambil foto terlebih dahulu.", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
 
             //---- Sent Data Image to RequestBody ----
             val file = createTempFiles(imgBitmap)
