@@ -30,6 +30,7 @@ class ListOperatorAdapter(
 
         val image = operator.employee_photo_profile
         if (image.isNullOrEmpty()) {
+            Glide.with(context).clear(holder.binding.ivEmployeeHistoryAttendanceProject)
             holder.binding.ivEmployeeHistoryAttendanceProject.setImageResource(R.drawable.profile_default)
         } else {
             Glide.with(context)
