@@ -34,6 +34,7 @@ class ListLeaderAdapter(
 
         val image = leader.employee_photo_profile
         if (image.isNullOrEmpty()) {
+            Glide.with(context).clear(holder.binding.ivImageLeaderMyteam)
             holder.binding.ivImageLeaderMyteam.setImageResource(R.drawable.profile_default)
         } else {
             Glide.with(context)
