@@ -163,6 +163,7 @@ class WaitingComplaintVisitorClientAdapter(
             )
             val resources = context.resources
 
+            Glide.with(context).clear(place)
             place.setImageDrawable(
                 resources.getDrawable(
                     idImage
