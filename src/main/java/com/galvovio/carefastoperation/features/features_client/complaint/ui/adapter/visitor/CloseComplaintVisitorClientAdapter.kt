@@ -177,6 +177,7 @@ class CloseComplaintVisitorClientAdapter(
             val defaultImage = context.resources.getIdentifier(
                 "@drawable/profile_default", null, context.packageName
             )
+            Glide.with(context).clear(place)
             place.setImageDrawable(context.resources.getDrawable(defaultImage))
         } else {
 
