@@ -31,6 +31,7 @@ class ListOperationalProfileProjectAdapter(
 
         val image = operational.employeePhotoProfile
         if (image.isNullOrEmpty()) {
+            Glide.with(context).clear(holder.binding.ivImageOperational)
             holder.binding.ivImageOperational.setImageResource(R.drawable.profile_default)
         } else {
             Glide.with(context)
