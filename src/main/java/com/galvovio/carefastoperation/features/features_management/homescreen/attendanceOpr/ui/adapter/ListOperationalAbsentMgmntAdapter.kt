@@ -34,6 +34,7 @@ class ListOperationalAbsentMgmntAdapter(
 
             val image = operational.employeePhotoProfile
             if (image.isNullOrEmpty()) {
+                Glide.with(context).clear(ivCountAbsentOpr)
                 ivCountAbsentOpr.setImageResource(R.drawable.profile_default)
             } else {
                 Glide.with(context)
