@@ -122,6 +122,22 @@ class ListComplaintManagementHostTest {
     }
 
     @Test
+    fun waitingTabDropsItsRowsWhenAReloadFindsTheProjectsComplaintsGone() {
+        seedPrefs("project_id_complaint_management" to "PRJ-CMP03")
+        val controller = Robolectric.buildActivity(ListComplaintManagementActivity::class.java).setup()
+        val host = controller.get()
+        val list = host.findViewById<RecyclerView>(R.id.rv_ListComplaintManagementWaiting)!!
+        val empty = host.findViewById<View>(R.id.llEmptyListComplaintManagementWaiting)!!
+        waitUntil { list.visibility == View.VISIBLE && list.adapter?.itemCount == 3 && empty.visibility == View.GONE }
+
+        // The server no longer holds the project's complaints when a return from the detail reloads page 0.
+        backend.table("complaints").asList().removeIf { it.asJsonObject["projectId"].asString == "PRJ-CMP03" }
+        controller.pause().resume()
+        waitUntil { empty.visibility == View.VISIBLE }
+        assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun projectWithoutComplaintsShowsTheEmptyStateAndAFailedLoadSaysSo() {
         val host = openHost("PRJ-NONE")
         waitUntil { host.findViewById<View>(R.id.llEmptyListComplaintManagementWaiting)!!.visibility == View.VISIBLE }
