@@ -15,7 +15,6 @@ import android.widget.Toast
 
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -164,9 +163,9 @@ class ListSpvAbsentMgmntFragment : Fragment(), ListOperationalAbsentMgmntAdapter
     }
 
     private fun setObserver() {
-        // Observers are tied to the activity's lifecycle, not the fragment view. A true value here
+        // Observers are tied to the fragment view's lifecycle, not the activity. A true value here
         // is treated as an error and shows a toast.
-        viewModel.isLoading()?.observe(requireActivity() as LifecycleOwner) {
+        viewModel.isLoading()?.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it) {
                     Toast.makeText(context, "Terjadi kesalahan.", Toast.LENGTH_SHORT).show()
@@ -184,7 +183,7 @@ class ListSpvAbsentMgmntFragment : Fragment(), ListOperationalAbsentMgmntAdapter
 
         // Only code 200 fills the list. An empty data list switches to the no-data panel, and any
         // other code shows a toast without changing the panels.
-        viewModel.listCountAbsentOprResponseModel.observe(requireActivity() as LifecycleOwner){
+        viewModel.listCountAbsentOprResponseModel.observe(viewLifecycleOwner){
             when (it.code) {
                 200 -> {
                     if (it.data.isNotEmpty()) {
