@@ -1,7 +1,9 @@
 package com.galvovio.carefastoperation.features.features_vendor.myteam.ui.spv.activity
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +60,22 @@ class MyteamSpvActivityTest {
 
         val teamlead = Robolectric.buildActivity(MyteamTeamleadActivity::class.java, next).setup().get()
         assertEquals(listOf("Andi Saputra", "Rina Marlina"), texts(teamlead, R.id.rv_anggotaShiftMiddle, R.id.tvNameEmployeeHistoryAttendanceProject, 2))
+    }
+
+    @Test
+    fun retryWhileOfflineReopensTheSameProject() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val spv = Robolectric.buildActivity(
+            MyteamSpvActivity::class.java, Intent().putExtra("projectIdMyteamSpv", "PRJ01")
+        ).setup().get()
+
+        for (panel in listOf(R.id.fl_shiftSiangNoInternet, R.id.fl_shiftMiddleNoInternet)) {
+            spv.findViewById<View>(panel)!!.findViewById<View>(R.id.btnRetry)!!.performClick()
+            val next = shadowOf(spv).nextStartedActivity
+            assertEquals(MyteamSpvActivity::class.java.name, next.component!!.className)
+            assertEquals("PRJ01", next.getStringExtra("projectIdMyteamSpv"))
+        }
     }
 
     @Test
