@@ -23,6 +23,7 @@ import com.galvovio.carefastoperation.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,13 +78,21 @@ class ComplaintActivityTest {
     }
 
     @Test
-    fun failedPostKeepsScreenOpen() {
+    fun failedPostKeepsScreenOpenAndAllowsRetry() {
         val activity = fillForm()
         activity.findViewById<EditText>(R.id.et_input_desc)!!.setText("Pintu rusak")
         backend.stop()
-        activity.findViewById<View>(R.id.btn_submit_complaint_enabled)!!.performClick()
+        val submit = activity.findViewById<View>(R.id.btn_submit_complaint_enabled)!!
+        submit.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Terjadi kesalahan." }
         assertFalse(activity.isFinishing)
+
+        // backend back up: a second tap sends the complaint
+        backend = startBackend()
+        assertTrue(submit.isEnabled)
+        submit.performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals(1, backend.rows("complaints") { it["description"].asString == "Pintu rusak" }.size)
     }
 
     /** Title, area and sub-area picked from the backend's lists, two photos taken, description left empty. */

@@ -89,6 +89,15 @@ class CreatePermissionActivityTest {
         assertEquals("Sakit demam", description.text.toString())
     }
 
+    @Test
+    fun submitWithoutPhotoAsksForOne() {
+        val activity = Robolectric.buildActivity(CreatePermissionActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.et_input_desc_permission)!!.setText("Sakit demam")
+        activity.findViewById<View>(R.id.btn_submit_permission_enabled)!!.performClick()
+        assertEquals("Ambil foto terlebih dahulu.", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+    }
+
     private fun takePhoto(activity: CreatePermissionActivity) {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         activity.findViewById<View>(R.id.iv_pick_photo_permission)!!.performClick()
