@@ -167,9 +167,9 @@ class ListSpvProfileProjectFragment : Fragment(), ListOperationalProfileProjectA
                             listOperational.addAll(it.data.content)
                             // The start index is the size before the append: 10 rows already shown
                             // plus 10 new gives a start of 20 - 10 = 10.
-                            notifyItemRangeChanged(
+                            notifyItemRangeInserted(
                                 listOperational.size - it.data.content.size,
-                                listOperational.size
+                                it.data.content.size
                             )
                         }
                     }
