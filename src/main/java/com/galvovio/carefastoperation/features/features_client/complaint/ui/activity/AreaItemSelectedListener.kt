@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.AdapterView
 
 import com.galvovio.carefastoperation.features.features_client.complaint.model.ClientComplaintAreaResponseModel
-import com.galvovio.carefastoperation.features.features_client.complaint.model.DataArrayClientComplaintAreaResponseModel
 import com.galvovio.carefastoperation.pref.CarefastOperationPref
 
 class AreaItemSelectedListener(
@@ -19,11 +18,11 @@ class AreaItemSelectedListener(
     ) {
         // Stores the chosen area id before asking for its sub-areas, so the saved area and the
         // sub-area request always use the same position's locationId.
-        CarefastOperationPref.saveInt("area_complaint",(model.data[position] as DataArrayClientComplaintAreaResponseModel).locationId)
+        CarefastOperationPref.saveInt("area_complaint",model.data[position].locationId)
         // Each area change reloads the sub-area list for the current project.
         activity.viewModel.getSubAreaComplaint(
             activity.projectId,
-            (model.data[position] as DataArrayClientComplaintAreaResponseModel).locationId
+            model.data[position].locationId
         )
     }
 

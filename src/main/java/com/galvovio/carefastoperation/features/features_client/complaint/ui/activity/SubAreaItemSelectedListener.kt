@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.AdapterView
 
 import com.galvovio.carefastoperation.features.features_client.complaint.model.ClientComplaintSubAreaResponseModel
-import com.galvovio.carefastoperation.features.features_client.complaint.model.DataArrayClientComplaintSubAreaResponseModel
 import com.galvovio.carefastoperation.pref.CarefastOperationPref
 
 class SubAreaItemSelectedListener(
@@ -18,7 +17,7 @@ class SubAreaItemSelectedListener(
         id: Long
     ) {
         // Saves the chosen sub-area id, then re-runs the input check so it sees the new selection.
-        CarefastOperationPref.saveInt("sub_area_complaint",(model.data[position] as DataArrayClientComplaintSubAreaResponseModel).subLocationId)
+        CarefastOperationPref.saveInt("sub_area_complaint",model.data[position].subLocationId)
         activity.checkNullInput()
     }
 

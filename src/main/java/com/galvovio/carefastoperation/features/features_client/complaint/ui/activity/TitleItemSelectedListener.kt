@@ -3,7 +3,6 @@ package com.galvovio.carefastoperation.features.features_client.complaint.ui.act
 import android.view.View
 import android.widget.AdapterView
 
-import com.galvovio.carefastoperation.features.features_client.complaint.model.titleCreateComplaint.Data
 import com.galvovio.carefastoperation.features.features_client.complaint.model.titleCreateComplaint.ListTitleCreateComplaintClientResponse
 
 class TitleItemSelectedListener(
@@ -13,7 +12,7 @@ class TitleItemSelectedListener(
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position indexes response.data directly, so the spinner must list titles in the same
         // order as the response.
-        activity.titleCtlak = (response.data[position] as Data).complaintTitleId
+        activity.titleCtlak = response.data[position].complaintTitleId
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
