@@ -8,7 +8,6 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
-import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -51,7 +50,6 @@ class AttendanceFixMidActivity : AppCompatActivity(), NoInternetConnectionCallba
         binding = ActivityAttendanceBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val window: Window = window
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = ContextCompat.getColor(this, R.color.primary_color)
@@ -61,7 +59,6 @@ class AttendanceFixMidActivity : AppCompatActivity(), NoInternetConnectionCallba
         var page = intent.getIntExtra("page", 0)
         var staff = intent.getStringExtra("name_staff")
 
-        val supportFragmentManager = supportFragmentManager
         // A missing "name_staff" extra reaches the adapter as the text "null", because toString()
         // is called on a null String.
         viewpageradapter = ViewPagerFixMidAdapter(supportFragmentManager, page, staff.toString(), this)
@@ -140,7 +137,6 @@ class AttendanceFixMidActivity : AppCompatActivity(), NoInternetConnectionCallba
         val connectionTimeoutFragment: ConnectionTimeoutFragment =
             ConnectionTimeoutFragment.newInstance()
         connectionTimeoutFragment.setListener(this)
-        val supportFragmentManager = supportFragmentManager
         // The transaction uses replace, so repeated offline checks do not stack timeout fragments
         // in the container.
         supportFragmentManager
