@@ -51,7 +51,7 @@ class DetailAbsentOprMgmntActivity : AppCompatActivity() {
         }
         viewModel.detailAbsentOprResponseModel.observe(this) {
             if (it.code == 200) {
-                binding.tvTotalDetailAbsentOprMgmnt.text = it.data.sumOf { count -> count.countAbsent }.toString()
+                binding.tvTotalDetailAbsentOprMgmnt.text = it.data.sumOf { row -> row.countAbsent }.toString()
                 binding.rvDetailAbsentOprMgmnt.adapter =
                     DetailAbsentOprMgmntAdapter(it.data as ArrayList<ListCountAbsentProjectModel>)
                 binding.rvDetailAbsentOprMgmnt.visibility = View.VISIBLE

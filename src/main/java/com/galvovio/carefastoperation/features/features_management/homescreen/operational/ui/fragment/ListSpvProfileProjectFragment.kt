@@ -123,8 +123,8 @@ class ListSpvProfileProjectFragment : Fragment(), ListOperationalProfileProjectA
     private fun setObserver() {
         // Observers are tied to the activity's lifecycle rather than the fragment view, so they
         // stay active as long as the activity does.
-        viewModel.isLoading()?.observe(requireActivity()) { even ->
-            even?.let {
+        viewModel.isLoading()?.observe(requireActivity()) { isError ->
+            isError?.let {
                 // True is treated as a failure and false as loading finished; the list is revealed
                 // 1.5 seconds later so the shimmer does not vanish abruptly.
                 if (it) Toast.makeText(context, "Terjadi kesalahan.", Toast.LENGTH_SHORT).show() else
