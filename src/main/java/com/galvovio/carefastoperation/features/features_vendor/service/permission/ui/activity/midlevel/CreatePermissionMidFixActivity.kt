@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProviders
 
 import com.galvovio.carefastoperation.databinding.ActivityCreatePermissionBinding
+import com.galvovio.carefastoperation.features.features_vendor.service.permission.ui.activity.lowlevel.CreatePermissionActivity
 import com.galvovio.carefastoperation.features.features_vendor.service.permission.viewmodel.PermissionViewModel
 import com.galvovio.carefastoperation.pref.CarefastOperationPref
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -81,7 +82,7 @@ class CreatePermissionMidFixActivity : AppCompatActivity() {
 
         binding.ivPickPhotoPermission.setOnClickListener {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 101)
+                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), CreatePermissionActivity.CAMERA_REQ)
             } else {
                 val tmpFile = File.createTempFile("tmp_image_file", ".png", cacheDir)
                 latestTmpUri = FileProvider.getUriForFile(applicationContext, "com.galvovio.carefastoperation.provider", tmpFile)
