@@ -257,10 +257,8 @@ class ComplaintActivity : AppCompatActivity() {
             // Two renderings of the same date. dateParamm uses the numeric yyyy-MM-dd form for
             // sending, and dateText uses the day, English month name and year for display.
             // Locale.US keeps the month names and digits independent of the device language.
-            val format = "dd MMMM yyyy"
-            val dateFormat = SimpleDateFormat(format, Locale.US)
-            val format1 = "yyyy-MM-dd"
-            val dateFormat1 = SimpleDateFormat(format1, Locale.US)
+            val dateFormat = SimpleDateFormat("dd MMMM yyyy", Locale.US)
+            val dateFormat1 = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             dateParamm = dateFormat1.format(cal.time)
             dateText = dateFormat.format(cal.time)
             binding.etInputDate.text = dateText

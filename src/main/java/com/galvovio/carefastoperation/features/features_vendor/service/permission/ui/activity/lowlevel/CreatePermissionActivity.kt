@@ -129,11 +129,9 @@ class CreatePermissionActivity: AppCompatActivity(),
         super.onCreate(savedInstanceState)
         binding = ActivityCreatePermissionBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val window: Window = this@CreatePermissionActivity.window
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        val statusBarColor = ContextCompat.getColor(this@CreatePermissionActivity, R.color.primary_color)
-        window.statusBarColor = statusBarColor
+        window.statusBarColor = ContextCompat.getColor(this@CreatePermissionActivity, R.color.primary_color)
 
         binding.layoutAppbarCreatePermission.tvAppbarTitle.text = "Izin"
         binding.layoutAppbarCreatePermission.tvAppbarTitle.setOnClickListener {
