@@ -145,8 +145,8 @@ class CreatePermissionActivity: AppCompatActivity(),
         }
 
         binding.ivResultPhotoPermission.setOnClickListener {
-            val imgBitmap = binding.ivResultPhotoPermission.drawable
-            showDialog(imgBitmap)
+            val imgDrawable = binding.ivResultPhotoPermission.drawable
+            showDialog(imgDrawable)
         }
 
         //--- Check Null Input Desc ---
@@ -532,12 +532,12 @@ class CreatePermissionActivity: AppCompatActivity(),
         // with the same pattern and Locale.US to compare dates, so both patterns must stay in
         // step.
         dateText = strDateEnd
-        val a = loadString("save_date_temporer_start", "")
-        val b = loadString("save_date_temporer_end", "")
+        val startFlag = loadString("save_date_temporer_start", "")
+        val endFlag = loadString("save_date_temporer_end", "")
 
         // The two preference flags record which field opened the picker; only "exist"/"" and
         // ""/"exist" are handled, any other pair leaves both fields unchanged.
-        if (a == "exist" && b == ""){
+        if (startFlag == "exist" && endFlag == ""){
             if (binding.etInputDatePermission.text.toString() == ""){
                 if (binding.etInputDateEndPermission.text.toString() == ""){
                     Toast.makeText(this@CreatePermissionActivity, dateText, Toast.LENGTH_LONG).show()
@@ -571,10 +571,10 @@ class CreatePermissionActivity: AppCompatActivity(),
                 val sdfrmt = SimpleDateFormat("dd MMMM yyyy", Locale.US)
                 try {
                     val startValue: Date = sdfrmt.parse(dateText)
-                    val iif = binding.etInputDateEndPermission.text.toString()
+                    val endDateText = binding.etInputDateEndPermission.text.toString()
                     // With no end date yet, the start is compared with itself, so the new start is
                     // always accepted.
-                    date2 = if (iif == ""){
+                    date2 = if (endDateText == ""){
                         sdfrmt.parse(dateText)
                     } else {
                         sdfrmt.parse(binding.etInputDateEndPermission.text.toString())
@@ -599,7 +599,7 @@ class CreatePermissionActivity: AppCompatActivity(),
 
 
 
-        } else if (a == "" && b == "exist") {
+        } else if (startFlag == "" && endFlag == "exist") {
             // An end date cannot be set before a start date exists; the picked date is dropped and
             // nothing is written.
             if (binding.etInputDatePermission.text.toString() == ""){
