@@ -107,8 +107,8 @@ class OngoingComplaintManagementFragment : Fragment(),
     private fun FragmentOngoingComplaintManagementBinding.setObserver() {
         // A true value is treated as an error and only shows a toast. A false value hides the
         // shimmer after 1.5 seconds, and null is ignored.
-        viewModel.isLoading()?.observe(viewLifecycleOwner) { isLoading ->
-            when (isLoading) {
+        viewModel.isLoading()?.observe(viewLifecycleOwner) { isError ->
+            when (isError) {
                 true -> Toast.makeText(requireContext(),"Terjadi kesalahan.",Toast.LENGTH_SHORT).show()
                 null -> return@observe
                 else -> {

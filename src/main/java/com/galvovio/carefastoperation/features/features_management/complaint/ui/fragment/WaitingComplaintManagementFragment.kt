@@ -115,11 +115,11 @@ class WaitingComplaintManagementFragment : Fragment(),
         // Observers are bound to the fragment's view, so a recreated view replaces them rather than
         // adding further observers.
         viewModel.isLoading()
-            ?.observe(viewLifecycleOwner) { isLoading: Boolean? ->
-                if (isLoading != null) {
+            ?.observe(viewLifecycleOwner) { isError: Boolean? ->
+                if (isError != null) {
                     // A true loading flag is treated as an error and shows the toast; only false
                     // reveals the list.
-                    if (isLoading) {
+                    if (isError) {
 
                         Toast.makeText(
                             requireContext(),

@@ -126,11 +126,11 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
         viewModel.isLoading().let {
             if (it != null) {
                 // Observers are tied to the fragment's view lifecycle, not to the activity.
-                it.observe(viewLifecycleOwner, androidx.lifecycle.Observer { t ->
-                    if (t != null) {
+                it.observe(viewLifecycleOwner, androidx.lifecycle.Observer { isError ->
+                    if (isError != null) {
                         // A true loading flag is treated as an error and only shows a toast. False
                         // hides the shimmer after 1500 ms.
-                        if (t) {
+                        if (isError) {
                             Toast.makeText(requireContext(),"Terjadi kesalahan.",Toast.LENGTH_SHORT).show()
                         } else {
                             Handler(Looper.getMainLooper()).postDelayed({ binding.shimmerListComplaintVendor.stopShimmerAnimation()

@@ -94,11 +94,11 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
     var combinedArrayList : String = ""
 
     private fun setObserver() {
-        viewModel.isLoading()?.observe(viewLifecycleOwner) { errorMessage ->
-            if (errorMessage != null) {
+        viewModel.isLoading()?.observe(viewLifecycleOwner) { isError ->
+            if (isError != null) {
                 // A true value shows the error toast and leaves the shimmer running. A false value
                 // hides the shimmer and shows the list.
-                if (errorMessage) {
+                if (isError) {
                     Toast.makeText(requireContext(), "Terjadi kesalahan.", Toast.LENGTH_SHORT)
                         .show()
                 } else {
