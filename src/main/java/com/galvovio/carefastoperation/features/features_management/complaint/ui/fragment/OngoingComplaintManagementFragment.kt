@@ -146,8 +146,8 @@ class OngoingComplaintManagementFragment : Fragment(),
 
                             // The appended batch starts where the old list ended. For example, 10
                             // items plus 10 more gives size 20, so the insertion starts at index 10.
-                            val lastIndex = rvAdapter.listComplaint.size - listComplaintManagementResponse.data.content.size
-                            rvAdapter.notifyItemRangeInserted(lastIndex, listComplaintManagementResponse.data.content.size)
+                            val start = rvAdapter.listComplaint.size - listComplaintManagementResponse.data.content.size
+                            rvAdapter.notifyItemRangeInserted(start, listComplaintManagementResponse.data.content.size)
                         }
                     } else {
                         if (listComplaintManagementResponse.data.first && this@OngoingComplaintManagementFragment::rvAdapter.isInitialized) {

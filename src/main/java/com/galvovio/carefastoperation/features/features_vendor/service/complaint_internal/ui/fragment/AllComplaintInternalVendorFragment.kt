@@ -131,9 +131,9 @@ class AllComplaintInternalVendorFragment : Fragment(), ListComplaintInternalVend
                     }else{
                         rvAdapter.listComplaint.addAll(it.data.content)
                         // This is the index of the first appended row. For example, with 10 rows
-                        // already shown and 10 new ones, the size becomes 20 and tempSize is 10.
-                        val tempSize = rvAdapter.listComplaint.size - it.data.content.size
-                        rvAdapter.notifyItemRangeInserted(tempSize, it.data.content.size)
+                        // already shown and 10 new ones, the size becomes 20 and start is 10.
+                        val start = rvAdapter.listComplaint.size - it.data.content.size
+                        rvAdapter.notifyItemRangeInserted(start, it.data.content.size)
                     }
 
                 }else{
