@@ -579,8 +579,8 @@ class ComplaintActivity : AppCompatActivity() {
      */
     private fun loadData4() {
 
-        val detailID = CarefastOperationPref.loadInt("area_complaint", 0)
-        val subDetailID = CarefastOperationPref.loadInt("sub_area_complaint", 0)
+        val areaId = CarefastOperationPref.loadInt("area_complaint", 0)
+        val subAreaId = CarefastOperationPref.loadInt("sub_area_complaint", 0)
 
         val bitmapDrawable: Drawable? = binding.ivResultPhotoComplaint.drawable
         val bmp = (bitmapDrawable as BitmapDrawable).bitmap
@@ -616,8 +616,8 @@ class ComplaintActivity : AppCompatActivity() {
             projectId,
             titleCtlak,
             binding.etInputDesc.text.toString(),
-            detailID,
-            subDetailID,
+            areaId,
+            subAreaId,
             file1,
             file2,
             file3,
@@ -627,8 +627,8 @@ class ComplaintActivity : AppCompatActivity() {
 
     private fun loadData3() {
 
-        val detailID = CarefastOperationPref.loadInt("area_complaint", 0)
-        val subDetailID = CarefastOperationPref.loadInt("sub_area_complaint", 0)
+        val areaId = CarefastOperationPref.loadInt("area_complaint", 0)
+        val subAreaId = CarefastOperationPref.loadInt("sub_area_complaint", 0)
 
         val bitmapDrawable: Drawable? = binding.ivResultPhotoComplaint.drawable
         val bmp = (bitmapDrawable as BitmapDrawable).bitmap
@@ -659,8 +659,8 @@ class ComplaintActivity : AppCompatActivity() {
             projectId,
             titleCtlak,
             binding.etInputDesc.text.toString(),
-            detailID,
-            subDetailID,
+            areaId,
+            subAreaId,
             file1,
             file2,
             file3,
@@ -670,8 +670,8 @@ class ComplaintActivity : AppCompatActivity() {
     }
 
     private fun loadData2() {
-        val detailID = CarefastOperationPref.loadInt("area_complaint", 0)
-        val subDetailID = CarefastOperationPref.loadInt("sub_area_complaint", 0)
+        val areaId = CarefastOperationPref.loadInt("area_complaint", 0)
+        val subAreaId = CarefastOperationPref.loadInt("sub_area_complaint", 0)
 
         val bitmapDrawable: Drawable? = binding.ivResultPhotoComplaint.drawable
         val bmp = (bitmapDrawable as BitmapDrawable).bitmap
@@ -695,8 +695,8 @@ class ComplaintActivity : AppCompatActivity() {
             projectId,
             titleCtlak,
             binding.etInputDesc.text.toString(),
-            detailID,
-            subDetailID,
+            areaId,
+            subAreaId,
             file1,
             file2,
             file3,
@@ -705,8 +705,8 @@ class ComplaintActivity : AppCompatActivity() {
     }
 
     private fun loadData() {
-        val detailID = CarefastOperationPref.loadInt("area_complaint", 0)
-        val subDetailID = CarefastOperationPref.loadInt("sub_area_complaint", 0)
+        val areaId = CarefastOperationPref.loadInt("area_complaint", 0)
+        val subAreaId = CarefastOperationPref.loadInt("sub_area_complaint", 0)
 
         val bitmapDrawable: Drawable? = binding.ivResultPhotoComplaint.drawable
         val bmp = (bitmapDrawable as BitmapDrawable).bitmap
@@ -722,8 +722,8 @@ class ComplaintActivity : AppCompatActivity() {
             projectId,
             titleCtlak,
             binding.etInputDesc.text.toString(),
-            detailID,
-            subDetailID,
+            areaId,
+            subAreaId,
             file1,
             file2,
             file3,
