@@ -48,7 +48,7 @@ class CloseComplaintManagementFragment : Fragment(),
 
     private var reloadNeeded: Boolean = true
 
-    var combinedArrayList: String = ""
+    var complaintTypes: String = ""
 
 
     private val viewModel by lazy {
@@ -77,7 +77,7 @@ class CloseComplaintManagementFragment : Fragment(),
                     // Page is raised before loadData because loadData reads the page field when it
                     // builds the request.
                     page++
-                    loadData(combinedArrayList)
+                    loadData(complaintTypes)
                 }
             }
         }
@@ -95,10 +95,10 @@ class CloseComplaintManagementFragment : Fragment(),
         globalArrayList.add("COMPLAINT_VISITOR")
         // This gives "COMPLAINT_CLIENT,COMPLAINT_MANAGEMENT_CLIENT,COMPLAINT_VISITOR", which is
         // sent as the complaint type filter.
-        combinedArrayList = MyApplication.globalArrayList.joinToString(",")
+        complaintTypes = MyApplication.globalArrayList.joinToString(",")
         // A view made again after a tab switch starts from page 0 as well.
         page = 0
-        loadData(combinedArrayList)
+        loadData(complaintTypes)
     }
 
     private fun setObserver() {
@@ -181,7 +181,7 @@ class CloseComplaintManagementFragment : Fragment(),
         super.onResume()
         // This reloads the list from page 0, using the same type filter.
         page = 0
-        loadData(combinedArrayList)
+        loadData(complaintTypes)
     }
 
     override fun onClickComplaint(complaintId: Int) {

@@ -38,7 +38,7 @@ class OngoingComplaintManagementFragment : Fragment(),
 
     private val status = "ON PROGRESS"
     private var reloadNeeded = true
-    var combinedArrayList: String = ""
+    var complaintTypes: String = ""
 
     companion object MyApplication{
         private const val CREATE_CODE = 31
@@ -77,7 +77,7 @@ class OngoingComplaintManagementFragment : Fragment(),
                     // page only advances while the server has not reported the last page.
                     if (!isLastPage) {
                         page++
-                        loadData(combinedArrayList)
+                        loadData(complaintTypes)
                     }
                 }
             }
@@ -95,12 +95,12 @@ class OngoingComplaintManagementFragment : Fragment(),
             arrayList.add("COMPLAINT_VISITOR")
 
             // Convert globalArrayList to a single string
-            combinedArrayList = MyApplication.getGlobalArrayList().joinToString(",")
+            complaintTypes = MyApplication.getGlobalArrayList().joinToString(",")
             // A view made again after a tab switch starts from page 0 as well.
             page = 0
-            loadData(combinedArrayList)
+            loadData(complaintTypes)
 
-            Log.d("agri", combinedArrayList)
+            Log.d("agri", complaintTypes)
         }
     }
 
@@ -174,10 +174,10 @@ class OngoingComplaintManagementFragment : Fragment(),
 
     override fun onResume() {
         super.onResume()
-        // onViewCreated runs before onResume, so combinedArrayList already holds the joined types
+        // onViewCreated runs before onResume, so complaintTypes already holds the joined types
         // here. The list is reloaded from page 0, which rebuilds the adapter.
         page = 0
-        loadData(combinedArrayList)
+        loadData(complaintTypes)
     }
 
     override fun onClickComplaint(complaintId: Int) {

@@ -43,7 +43,7 @@ class WaitingComplaintManagementFragment : Fragment(),
     private val viewModel by lazy {
         ViewModelProviders.of(this@WaitingComplaintManagementFragment)[ComplaintManagementViewModel::class.java]
     }
-    var combinedArrayList = ""
+    var complaintTypes = ""
 
     // Shared list of complaint types; assigning replaces the contents without duplicates
     companion object MyApplication {
@@ -88,7 +88,7 @@ class WaitingComplaintManagementFragment : Fragment(),
                 // here.
                 if (!isLastPage) {
                     page++
-                    loadData(combinedArrayList)
+                    loadData(complaintTypes)
                 }
             }
         }
@@ -105,10 +105,10 @@ class WaitingComplaintManagementFragment : Fragment(),
         // Types are joined with commas, e.g.
         // "COMPLAINT_CLIENT,COMPLAINT_MANAGEMENT_CLIENT,COMPLAINT_VISITOR", and that string is
         // passed as the type argument of every later request.
-        combinedArrayList = MyApplication.globalArrayList.joinToString(",")
+        complaintTypes = MyApplication.globalArrayList.joinToString(",")
         // A view made again after a tab switch starts from page 0 as well.
         page = 0
-        loadData(combinedArrayList)
+        loadData(complaintTypes)
     }
 
     private fun setObserver() {
@@ -195,7 +195,7 @@ class WaitingComplaintManagementFragment : Fragment(),
         // onResume also runs after the first onViewCreated; the list is reloaded from page 0, which
         // rebuilds the adapter, so statuses changed on the detail screen are shown.
         page = 0
-        loadData(combinedArrayList)
+        loadData(complaintTypes)
     }
 
     override fun onClickComplaint(id: Int) {

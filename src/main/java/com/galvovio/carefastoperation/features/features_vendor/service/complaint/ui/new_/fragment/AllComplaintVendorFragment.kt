@@ -52,7 +52,7 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
      */
     private val projectCode: String = CarefastOperationPref.loadString("user_project_code", "")
     private var reloadNeeded: Boolean = false
-    var combinedArrayList:String = ""
+    var complaintTypes:String = ""
     private val viewModel : VendorComplaintViewModel by lazy {
         ViewModelProviders.of(this).get(VendorComplaintViewModel::class.java)
     }
@@ -83,7 +83,7 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
                         // page. isLastPage comes from the last response and stops further
                         // requests.
                         this@AllComplaintVendorFragment.page = this@AllComplaintVendorFragment.page+1
-                        loadData(combinedArrayList)
+                        loadData(complaintTypes)
                     }
                 }
             }
@@ -117,9 +117,9 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
         // Joins the shared list into one comma-separated filter, e.g.
         // "COMPLAINT_CLIENT,COMPLAINT_MANAGEMENT_CLIENT,COMPLAINT_VISITOR". The same string is
         // reused for every later page and for onResume.
-        combinedArrayList = AllComplaintVendorFragment.globalArrayList.joinToString(",")
-        loadData(combinedArrayList)
-        Log.d("agri",combinedArrayList)
+        complaintTypes = AllComplaintVendorFragment.globalArrayList.joinToString(",")
+        loadData(complaintTypes)
+        Log.d("agri",complaintTypes)
     }
 
     private fun setObserver() {
@@ -178,15 +178,15 @@ class AllComplaintVendorFragment : Fragment(), ListComplaintVendorAdapter.ListCo
         }
     }
 
-    internal fun loadData(combinedArrayList:String){
-        viewModel.getHistoryComplaint(page,projectCode,combinedArrayList)
+    internal fun loadData(complaintTypes:String){
+        viewModel.getHistoryComplaint(page,projectCode,complaintTypes)
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads the list from page 0, using the filter already built.
         page = 0
-        loadData(combinedArrayList)
+        loadData(complaintTypes)
     }
 
     override fun onClickComplaint(complaintId: Int) {

@@ -64,7 +64,7 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
                     // Incremented before the call so the request asks for the next page, not the
                     // one already shown.
                     page += 1
-                    loadData(combinedArrayList)
+                    loadData(complaintTypes)
                 }
             }
         })
@@ -82,16 +82,16 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
         storedArrayList.add("COMPLAINT_VISITOR")
         // Joined as "COMPLAINT_CLIENT,COMPLAINT_MANAGEMENT_CLIENT,COMPLAINT_VISITOR" and sent as
         // one comma-separated filter value with every page request.
-        combinedArrayList = storedArrayList.joinToString(separator = ",")
-        loadData(combinedArrayList)
-        Log.d("agri", combinedArrayList)
+        complaintTypes = storedArrayList.joinToString(separator = ",")
+        loadData(complaintTypes)
+        Log.d("agri", complaintTypes)
     }
 
     /**
      * Stays empty until onViewCreated fills it. onResume and onLoadMore both pass whatever it
      * holds at that moment.
      */
-    var combinedArrayList : String = ""
+    var complaintTypes : String = ""
 
     private fun setObserver() {
         viewModel.isLoading()?.observe(viewLifecycleOwner) { isError ->
@@ -180,7 +180,7 @@ class WaitingComplaintVendorFragment : Fragment(), ComplaintByStatusVendorAdapte
     override fun onResume() {
         super.onResume()
         page = 0
-        loadData(combinedArrayList)
+        loadData(complaintTypes)
     }
 
     override fun onClickComplaint(complaintId: Int) {
