@@ -130,9 +130,9 @@ class MiddleTeamSpvFragment : Fragment(), ListLeaderAdapter.ListLeaderCallback {
 
         //setup recyclerView
         binding.rvAnggotaShiftMiddle.visibility = View.GONE
-        val layoutManager1: RecyclerView.LayoutManager =
+        val layoutManager: RecyclerView.LayoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        binding.rvAnggotaShiftMiddle.layoutManager = layoutManager1
+        binding.rvAnggotaShiftMiddle.layoutManager = layoutManager
 
         binding.flShiftMiddleNoData.visibility = View.GONE
         binding.flShiftMiddleNoInternet.visibility = View.GONE
