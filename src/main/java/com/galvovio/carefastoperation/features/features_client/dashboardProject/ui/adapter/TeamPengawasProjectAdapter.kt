@@ -70,15 +70,15 @@ class TeamPengawasProjectAdapter(private val context: Context,
             holder.binding.tvStatusScheduleEmployeeHistoryAttendanceProject.visibility = View.INVISIBLE
         }
 
-        val imageUrl = pengawas.employeeImage
+        val imageName = pengawas.employeeImage
 
         // The link is built before the image name is checked, but it is used only when the name is
         // non-empty.
-        val link = context.getString(R.string.url) + "assets.admin_master/images/photo_profile/${imageUrl}"
+        val link = context.getString(R.string.url) + "assets.admin_master/images/photo_profile/${imageName}"
 
         // The literal string "null" is treated the same as a missing or empty image name, so such
         // rows get the default profile picture.
-        if (imageUrl != "null" && imageUrl != null && imageUrl != ""){
+        if (imageName != "null" && imageName != null && imageName != ""){
 
 
             // Caching is turned off on disk and in memory, so each bind fetches the photo again. A
