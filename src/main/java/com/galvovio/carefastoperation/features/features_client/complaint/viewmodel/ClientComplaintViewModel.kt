@@ -29,7 +29,7 @@ class ClientComplaintViewModel : ViewModel() {
     val clientComplaintAreaResponseModel = MutableLiveData<ClientComplaintAreaResponseModel>()
     val clientComplaintSubAreaResponseModel = MutableLiveData<ClientComplaintSubAreaResponseModel>()
     val historyComplaintResponseModel = MutableLiveData<HistoryComplaintResponseModel>()
-    val title = MutableLiveData<Boolean>()
+    val isDescriptionEmpty = MutableLiveData<Boolean>()
 
     init {
         CarefastOperationApp.appComponent.injectRepository(this)
@@ -40,7 +40,7 @@ class ClientComplaintViewModel : ViewModel() {
     fun complaintObs(): LiveData<ClientComplaintResponseModel> = complaintResponseModel
 
     fun checkNull(description: String) {
-        title.value = description.isEmpty()
+        isDescriptionEmpty.value = description.isEmpty()
     }
 
     fun getTitleComplaint() {

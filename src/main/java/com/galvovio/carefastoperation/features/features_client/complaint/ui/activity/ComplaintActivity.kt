@@ -344,8 +344,8 @@ class ComplaintActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     fun checkNullInput() {
         viewModel.checkNull(binding.etInputDesc.text.toString())
-        // Each call attaches another observer to viewModel.title for this lifecycle owner.
-        viewModel.title.observe(this) { it ->
+        // Each call attaches another observer to viewModel.isDescriptionEmpty for this lifecycle owner.
+        viewModel.isDescriptionEmpty.observe(this) { it ->
 
             val areaComplaint = CarefastOperationPref.loadInt("area_complaint", 0)
             val subAreaComplaint = CarefastOperationPref.loadInt("sub_area_complaint", 0)

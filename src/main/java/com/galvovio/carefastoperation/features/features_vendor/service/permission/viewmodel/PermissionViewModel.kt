@@ -18,7 +18,7 @@ class PermissionViewModel : ViewModel() {
     lateinit var repository: PermissionRepository
 
     private val compositeDisposable = CompositeDisposable()
-    private val title = MutableLiveData<Boolean>()
+    private val isDescriptionEmpty = MutableLiveData<Boolean>()
     private val permissionModel = MutableLiveData<CreatePermissionResponseModel>()
     val isLoading = MutableLiveData<Boolean>()
 
@@ -27,10 +27,10 @@ class PermissionViewModel : ViewModel() {
     }
 
     fun checkNull(description: String) {
-        title.value = description.isEmpty()
+        isDescriptionEmpty.value = description.isEmpty()
     }
 
-    fun getTitle(): LiveData<Boolean> = title
+    fun isDescriptionEmpty(): LiveData<Boolean> = isDescriptionEmpty
 
     fun permissionObs(): LiveData<CreatePermissionResponseModel> = permissionModel
 

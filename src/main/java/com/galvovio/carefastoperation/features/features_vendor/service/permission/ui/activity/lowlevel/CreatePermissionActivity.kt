@@ -365,7 +365,7 @@ class CreatePermissionActivity: AppCompatActivity(),
         // passed.
         viewModel.checkNull(binding.etInputDescPermission.text.toString())
         // Adds a new observer on every text change, all updating the same two buttons.
-        viewModel.getTitle().observe(this@CreatePermissionActivity, Observer {
+        viewModel.isDescriptionEmpty().observe(this@CreatePermissionActivity, Observer {
             // true means the submit button is hidden and the disabled one shown.
             if (it == true){
                 binding.btnSubmitPermissionEnabled.visibility = View.GONE
