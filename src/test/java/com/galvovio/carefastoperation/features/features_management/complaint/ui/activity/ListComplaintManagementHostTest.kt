@@ -53,10 +53,11 @@ class ListComplaintManagementHostTest {
         assertEquals(View.GONE, host.findViewById<View>(R.id.llEmptyListComplaintManagementWaiting)!!.visibility)
 
         // Scrolling to the end loads the next page, which holds the oldest waiting complaint, #1001.
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
         fun positionOf1001() = (list.adapter as ComplaintManagementByStatusAdapter).listComplaint
             .filter { it.statusComplaint == "WAITING" }.indexOfFirst { it.complaintId == 1001 }
-        waitUntil { positionOf1001() >= 0 }
+        // The screen loads page 0 twice as it starts; an answer that comes back after the next page rebuilds the
+        // list at its top, so scroll to the end again until the next page holds.
+        waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); positionOf1001() >= 0 }
 
         val position = positionOf1001()
         list.scrollToPosition(position)

@@ -44,8 +44,9 @@ class ListComplaintVendorHostTest {
         val list = host.findViewById<RecyclerView>(R.id.rv_ListComplaintVendor)!!
         waitUntil { list.visibility == View.VISIBLE && list.adapter?.itemCount == 10 }
 
-        list.scrollToPosition(9)
-        waitUntil { list.adapter?.itemCount == 18 }
+        // The screen loads page 0 twice as it starts; an answer that comes back after the next page rebuilds the
+        // list at its top, so scroll to the end again until the next page holds.
+        waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); list.adapter?.itemCount == 18 }
 
         list.scrollToPosition(17)
         waitUntil { list.findViewHolderForAdapterPosition(17) != null }
