@@ -35,6 +35,8 @@ class ClientComplaintRoutes {
                     row -> row.get("projectId").getAsString().equals(projectId) && row.get("locationId").getAsInt() == locationId
                             && row.get("subLocationId").getAsInt() == r.intParam("subLocationId", 0)), "sub-area");
             LocalDateTime now = LocalDateTime.now();
+            // The date the client picked; today when none was picked.
+            String date = r.param("date", "");
 
             JsonObject complaint = new JsonObject();
             complaint.addProperty("clientId", r.intParam("userId", 0));
@@ -48,7 +50,7 @@ class ClientComplaintRoutes {
             complaint.addProperty("subLocationId", subLocation.get("subLocationId").getAsInt());
             complaint.addProperty("subLocationName", subLocation.get("subLocationName").getAsString());
             complaint.addProperty("statusComplaint", "WAITING");
-            complaint.addProperty("date", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
+            complaint.addProperty("date", date.isEmpty() ? now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) : date);
             complaint.addProperty("time", now.format(DateTimeFormatter.ofPattern("HH:mm")));
             complaint.addProperty("createdAt", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             b.insert("complaints", "complaintId", complaint);

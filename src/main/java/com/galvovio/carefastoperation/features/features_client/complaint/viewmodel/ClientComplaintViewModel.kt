@@ -90,6 +90,7 @@ class ClientComplaintViewModel : ViewModel() {
         projectId: String,
         titleId: Int,
         description: String,
+        date: String,
         locationId: Int,
         subLocationId: Int,
         file: MultipartBody.Part,
@@ -98,7 +99,7 @@ class ClientComplaintViewModel : ViewModel() {
         fileFourth: MultipartBody.Part
     ) {
         compositeDisposable.add(
-            repository.postComplaint(userId, projectId, titleId, description, locationId, subLocationId, file, fileTwo, fileThree, fileFourth)
+            repository.postComplaint(userId, projectId, titleId, description, date, locationId, subLocationId, file, fileTwo, fileThree, fileFourth)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

@@ -22,6 +22,7 @@ interface ClientComplaintRemoteDataSource {
         projectId: String,
         titleId: Int,
         description: String,
+        date: String,
         locationId: Int,
         subLocationId: Int,
         file: MultipartBody.Part,

@@ -28,6 +28,7 @@ class ClientComplaintRemoteDataSourceImpl @Inject constructor(private val servic
         projectId: String,
         titleId: Int,
         description: String,
+        date: String,
         locationId: Int,
         subLocationId: Int,
         file: MultipartBody.Part,
@@ -35,7 +36,7 @@ class ClientComplaintRemoteDataSourceImpl @Inject constructor(private val servic
         fileThree: MultipartBody.Part,
         fileFourth: MultipartBody.Part
     ): Single<ClientComplaintResponseModel> =
-        service.postComplaint(userId, projectId, titleId, description, locationId, subLocationId, file, fileTwo, fileThree, fileFourth)
+        service.postComplaint(userId, projectId, titleId, description, date, locationId, subLocationId, file, fileTwo, fileThree, fileFourth)
 
     override fun getHistoryComplaint(projectId: String): Single<HistoryComplaintResponseModel> =
         service.getHistoryComplaint(projectId)

@@ -28,6 +28,7 @@ class ClientComplaintRepositoryImpl @Inject constructor(private val remoteDataSo
         projectId: String,
         titleId: Int,
         description: String,
+        date: String,
         locationId: Int,
         subLocationId: Int,
         file: MultipartBody.Part,
@@ -35,7 +36,7 @@ class ClientComplaintRepositoryImpl @Inject constructor(private val remoteDataSo
         fileThree: MultipartBody.Part,
         fileFourth: MultipartBody.Part
     ): Single<ClientComplaintResponseModel> =
-        remoteDataSource.postComplaint(userId, projectId, titleId, description, locationId, subLocationId, file, fileTwo, fileThree, fileFourth)
+        remoteDataSource.postComplaint(userId, projectId, titleId, description, date, locationId, subLocationId, file, fileTwo, fileThree, fileFourth)
 
     override fun getHistoryComplaint(projectId: String): Single<HistoryComplaintResponseModel> =
         remoteDataSource.getHistoryComplaint(projectId)

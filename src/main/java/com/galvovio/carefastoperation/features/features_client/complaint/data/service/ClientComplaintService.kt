@@ -39,6 +39,7 @@ interface ClientComplaintService {
         @Query(value = "projectId") projectId: String,
         @Query(value = "complaintTitleId") titleId: Int,
         @Query(value = "description") description: String,
+        @Query(value = "date") date: String,
         @Query(value = "locationId") locationId: Int,
         @Query(value = "subLocationId") subLocationId: Int,
         @Part file: MultipartBody.Part,

@@ -2,6 +2,8 @@ package com.galvovio.carefastoperation.features.features_client.complaint.ui.act
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +61,13 @@ class ComplaintActivityTest {
         assertEquals(View.GONE, submit.visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_submit_complaint_disabled)!!.visibility)
 
+        activity.findViewById<View>(R.id.et_input_date)!!.performClick()
+        val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        datePicker.updateDate(2024, 4, 17)
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("17 May 2024", activity.findViewById<TextView>(R.id.et_input_date)!!.text.toString())
+
         activity.findViewById<EditText>(R.id.et_input_desc)!!.setText("AC ruang rapat bocor")
         assertEquals(View.VISIBLE, submit.visibility)
         activity.findViewById<View>(R.id.iv_appbar_history_client)!!.performClick()
@@ -69,6 +79,7 @@ class ComplaintActivityTest {
         assertEquals(listOf(7, "PRJ01", 2, 12, 122, 2),
             listOf(stored["clientId"].asInt, stored["projectId"].asString, stored["complaintTitleId"].asInt,
                 stored["locationId"].asInt, stored["subLocationId"].asInt, stored["photoCount"].asInt))
+        assertEquals("2024-05-17", stored["date"].asString)
 
         val history = Robolectric.buildActivity(HistoryComplaintClientActivity::class.java, historyIntent).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.rv_historyComplaint)!!
