@@ -121,9 +121,9 @@ class ListSpvProfileProjectFragment : Fragment(), ListOperationalProfileProjectA
     }
 
     private fun setObserver() {
-        // Observers are tied to the activity's lifecycle rather than the fragment view, so they
-        // stay active as long as the activity does.
-        viewModel.isLoading()?.observe(requireActivity()) { isError ->
+        // Observers are tied to the fragment view's lifecycle rather than the activity, so they
+        // are removed when the view is destroyed.
+        viewModel.isLoading()?.observe(viewLifecycleOwner) { isError ->
             isError?.let {
                 // True is treated as a failure and false as loading finished; the list is revealed
                 // 1.5 seconds later so the shimmer does not vanish abruptly.
@@ -138,7 +138,7 @@ class ListSpvProfileProjectFragment : Fragment(), ListOperationalProfileProjectA
             }
         }
 
-        viewModel.getListOperationalByProjectCodeResponse().observe(requireActivity()) {
+        viewModel.getListOperationalByProjectCodeResponse().observe(viewLifecycleOwner) {
             if (it.code == 200) {
                 if (it.data.content.isNullOrEmpty()) {
                     noDataState()
