@@ -7,6 +7,8 @@ import com.galvovio.carefastoperation.features.facerecog.model.statsregisface.St
 import com.galvovio.carefastoperation.features.facerecog.model.verifyfacerecog.VerifyFaceRecogResponseModel
 import io.reactivex.Single
 import okhttp3.MultipartBody
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -58,16 +60,18 @@ interface FaceRecogService {
         @Part file: MultipartBody.Part
     ): Single<RegisFaceResponseModel>
 
+    @FormUrlEncoded
     @POST("/api/v1/face-recog/login-for-error-face")
     fun postLoginForErrorFace(
         @Query(value = "employeeId") employeeId: Int,
-        @Query(value = "employeePassword") employeePassword: String
+        @Field(value = "employeePassword") employeePassword: String
     ): Single<ErrorFailureFaceResponseModel>
 
+    @FormUrlEncoded
     @POST("/api/v1/face-recog/management-login-for-error-face")
     fun postManagementLoginForErrorFace(
         @Query(value = "adminMasterId") adminMasterId: Int,
-        @Query(value = "adminMasterPassword") adminMasterPassword: String
+        @Field(value = "adminMasterPassword") adminMasterPassword: String
     ): Single<ErrorFailureFaceResponseModel>
 
 }
