@@ -20,6 +20,7 @@ import io.reactivex.Single
 import java.util.ArrayList
 import javax.inject.Inject
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ChecklistRemoteDataSourceImpl @Inject constructor(private val service: ChecklistService) :
     ChecklistRemoteDataSource {
@@ -72,7 +73,7 @@ class ChecklistRemoteDataSourceImpl @Inject constructor(private val service: Che
         note: String,
         uploadImage: MultipartBody.Part?
     ): Single<PenilaianObjResponse> =
-        service.postPenilaianObj(employeeId, projectCode, activityId, userId, plottingId, firstObject, secondObject, thirdObject, fourthObject, fifthObject, firstValue, secondValue, thirdValue, fourthValue, fifthValue, note, uploadImage)
+        service.postPenilaianObj(employeeId, projectCode, activityId, userId, plottingId, firstObject, secondObject, thirdObject, fourthObject, fifthObject, firstValue, secondValue, thirdValue, fourthValue, fifthValue, note, uploadImage ?: MultipartBody.Part.createFormData("uploadImage", "null", "".toRequestBody(MultipartBody.FORM)))
 
     override fun getOtoritasChecklist(projectCode: String): Single<OtoritasChecklistResponse> =
         service.getOtoritasChecklist(projectCode)
@@ -118,7 +119,7 @@ class ChecklistRemoteDataSourceImpl @Inject constructor(private val service: Che
         file: MultipartBody.Part?,
         operationalsId: ArrayList<Int>?
     ): Single<SubmitChecklistResponseModel> =
-        service.submitChecklist(projectId, submitBy, pengawasId, plottingId, shiftId, checklistReviewId, notes, file, operationalsId)
+        service.submitChecklist(projectId, submitBy, pengawasId, plottingId, shiftId, checklistReviewId, notes, file ?: MultipartBody.Part.createFormData("file", "null", "".toRequestBody(MultipartBody.FORM)), operationalsId)
 
     override fun getListReviewArea(
         employeeId: Int,
